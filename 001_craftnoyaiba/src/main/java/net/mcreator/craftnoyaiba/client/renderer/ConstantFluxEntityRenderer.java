@@ -1,0 +1,26 @@
+package net.mcreator.craftnoyaiba.client.renderer;
+
+import net.mcreator.craftnoyaiba.entity.ConstantFluxEntityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid model with an armor layer. The shadow radius is 0, so the entity casts no shadow.
+ */
+public class ConstantFluxEntityRenderer extends HumanoidMobRenderer<ConstantFluxEntityEntity, HumanoidModel<ConstantFluxEntityEntity>> {
+	public ConstantFluxEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ConstantFluxEntityEntity entity) {
+		// Three other renderers share this file. A separate look for this entity alone needs its
+		// own texture path.
+		return new ResourceLocation("craft_no_yaiba:textures/entities/air102_layer_2.png");
+	}
+}

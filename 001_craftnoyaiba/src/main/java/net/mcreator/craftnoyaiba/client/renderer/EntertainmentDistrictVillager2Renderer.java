@@ -1,0 +1,25 @@
+package net.mcreator.craftnoyaiba.client.renderer;
+
+import net.mcreator.craftnoyaiba.entity.EntertainmentDistrictVillager2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same as EntertainmentDistrictVillager1Renderer except for the texture. Its file, kimono2.png,
+ * also has to follow the humanoid skin layout.
+ */
+public class EntertainmentDistrictVillager2Renderer extends HumanoidMobRenderer<EntertainmentDistrictVillager2Entity, HumanoidModel<EntertainmentDistrictVillager2Entity>> {
+	public EntertainmentDistrictVillager2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EntertainmentDistrictVillager2Entity entity) {
+		return new ResourceLocation("craft_no_yaiba:textures/entities/kimono2.png");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.craftnoyaiba.client.renderer;
+
+import net.mcreator.craftnoyaiba.entity.GiyuTomiokaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armour layer, so worn equipment is visible. Every instance uses the
+ * same texture.
+ */
+public class GiyuTomiokaRenderer extends HumanoidMobRenderer<GiyuTomiokaEntity, HumanoidModel<GiyuTomiokaEntity>> {
+	public GiyuTomiokaRenderer(EntityRendererProvider.Context context) {
+		// A shadow radius of 0.5f, as with the other humanoid characters here.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GiyuTomiokaEntity entity) {
+		return new ResourceLocation("craft_no_yaiba:textures/entities/tomioka_giyu.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.craftnoyaiba.client.renderer;
+
+import net.mcreator.craftnoyaiba.entity.ZenitsuAgatsumaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZenitsuAgatsumaRenderer extends HumanoidMobRenderer<ZenitsuAgatsumaEntity, HumanoidModel<ZenitsuAgatsumaEntity>> {
+	public ZenitsuAgatsumaRenderer(EntityRendererProvider.Context context) {
+		// The entity casts a shadow with a radius of 0.5f.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Adds an armour layer built from two more humanoid models, each baked from its own layer,
+		// so worn equipment is drawn over the body.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZenitsuAgatsumaEntity entity) {
+		return new ResourceLocation("craft_no_yaiba:textures/entities/zenitsu.png");
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.craftnoyaiba.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import java.util.HashMap;
+
+import net.mcreator.craftnoyaiba.procedures.BdasetProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SetBDACommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(
+						(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("setbda")
+								.requires(s -> {
+									return s.m_6761_(1);
+								})
+								.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+									ServerLevel world = arguments.getSource().m_81372_();
+									double x = (double) arguments.getSource().m_81371_().m_7096_();
+									double y = (double) arguments.getSource().m_81371_().m_7098_();
+									double z = (double) arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
+									if (entity == null)
+										entity = FakePlayerFactory.getMinecraft(world);
+									entity.m_6350_();
+									HashMap<String, String> cmdparams = new HashMap<>();
+									// Starting at -1 drops the first token, the command literal.
+									// Example: "setbda a b" gives {"0": "a", "1": "b"}. Runs of
+									// whitespace count as one separator, and keys never repeat.
+									int index = -1;
+									for (String param : arguments.getInput().split("\\s+")) {
+										if (index >= 0) {
+											cmdparams.put(Integer.toString(index), param);
+										}
+										index = index + 1;
+									}
+									BdasetProcedure.execute(entity, cmdparams);
+									return 0;
+								})).executes(arguments -> {
+									ServerLevel world = arguments.getSource().m_81372_();
+									double x = (double) arguments.getSource().m_81371_().m_7096_();
+									double y = (double) arguments.getSource().m_81371_().m_7098_();
+									double z = (double) arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
+									if (entity == null)
+										entity = FakePlayerFactory.getMinecraft(world);
+									entity.m_6350_();
+									HashMap<String, String> cmdparams = new HashMap<>();
+									int index = -1;
+									for (String param : arguments.getInput().split("\\s+")) {
+										if (index >= 0) {
+											cmdparams.put(Integer.toString(index), param);
+										}
+										index = index + 1;
+									}
+									BdasetProcedure.execute(entity, cmdparams);
+									return 0;
+								}));
+	}
+}

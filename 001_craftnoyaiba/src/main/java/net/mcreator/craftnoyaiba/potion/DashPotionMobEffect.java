@@ -1,0 +1,51 @@
+package net.mcreator.craftnoyaiba.potion;
+
+import net.mcreator.craftnoyaiba.procedures.DashPotionEffectExpiresProcedure;
+import net.mcreator.craftnoyaiba.procedures.DashPotionEffectStartedappliedProcedure;
+import net.mcreator.craftnoyaiba.procedures.DashPotionOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Has start, per-tick and expiry procedures. The start and expiry ones receive only the entity.
+ */
+public class DashPotionMobEffect extends MobEffect {
+	public DashPotionMobEffect() {
+		// -16777216 is 0xFF000000, which gives RGB 0x000000.
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.craft_no_yaiba.dash_potion";
+	}
+
+	/**
+	 * Replaces the base m_6385_ outright, so only the start procedure runs.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		DashPotionEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		DashPotionOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	/**
+	 * super runs before the expiry procedure, so the procedure sees the state after the base work.
+	 */
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		DashPotionEffectExpiresProcedure.execute(entity);
+	}
+}

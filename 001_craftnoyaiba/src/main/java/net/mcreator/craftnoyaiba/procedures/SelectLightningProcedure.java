@@ -1,0 +1,23 @@
+package net.mcreator.craftnoyaiba.procedures;
+
+import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SelectLightningProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Stores "Thunder" in Breathing, not "Lightning". m_6915_ runs first, and nothing is
+		// stored without the capability.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		{
+			String _setval = "Thunder";
+			entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Breathing = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.craftnoyaiba.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Holds every particle type of the mod in one deferred register. The client pairs each type with a
+ * provider in CraftNoYaibaModParticles, so a type added here needs a matching line there.
+ */
+public class CraftNoYaibaModParticleTypes {
+	/**
+	 * "craft_no_yaiba" is the namespace of every id below, so "sleep" becomes
+	 * craft_no_yaiba:sleep. Entries exist only once this register is attached to the mod event
+	 * bus, and get() on any field here throws until registration has run.
+	 */
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "craft_no_yaiba");
+	/**
+	 * Each supplier runs at registration, not when this class loads. The string is the saved and
+	 * network id of the particle, so renaming it breaks commands, data and asset files that use
+	 * the old id. Ids may hold only lowercase letters, digits, "_", "-", "." and "/". false keeps
+	 * the type under the client's normal particle limits.
+	 */
+	public static final RegistryObject<SimpleParticleType> THUNDERSWEE = REGISTRY.register("thunderswee", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> HINOKAMI_KAGURA = REGISTRY.register("hinokami_kagura", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SLEEP = REGISTRY.register("sleep", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> WATER_BREATHING = REGISTRY.register("water_breathing", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SPLASH = REGISTRY.register("splash", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> RIPPLE_THRUST = REGISTRY.register("ripple_thrust", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> THUNDER_PARTICLE = REGISTRY.register("thunder_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> WIND_BREATHING = REGISTRY.register("wind_breathing", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> DASH_PARTICLE = REGISTRY.register("dash_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> AKAZA_PARTICLE = REGISTRY.register("akaza_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ELECTRICITY = REGISTRY.register("electricity", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SOUND_1 = REGISTRY.register("sound_1", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SOUND_2 = REGISTRY.register("sound_2", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SOUND_3 = REGISTRY.register("sound_3", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SOUND_4 = REGISTRY.register("sound_4", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> EXPLOSIVE_BLOOD_1 = REGISTRY.register("explosive_blood_1", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> EXPLOSIVE_BLOOD_2 = REGISTRY.register("explosive_blood_2", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> PINKFLAMES = REGISTRY.register("pinkflames", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BELT_PARTICLE = REGISTRY.register("belt_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLOOD_GYUATRO = REGISTRY.register("blood_gyuatro", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BUTTERFLY = REGISTRY.register("butterfly", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BEAST_PARTICLE = REGISTRY.register("beast_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> FLAMEPARTICLE = REGISTRY.register("flameparticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SUN_SLICES = REGISTRY.register("sun_slices", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> WINDBREATHINGPARTICLE = REGISTRY.register("windbreathingparticle", () -> new SimpleParticleType(false));
+	/**
+	 * true sets the limiter override, so the client shows this particle beyond the usual distance
+	 * cutoff and under reduced particle settings. Only this type and WATER are created this way.
+	 */
+	public static final RegistryObject<SimpleParticleType> CLASHPARTICLE = REGISTRY.register("clashparticle", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> HINOKAMI = REGISTRY.register("hinokami", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLUEELECTRICITY = REGISTRY.register("blueelectricity", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> REDELECTRICITY = REGISTRY.register("redelectricity", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> MIST_CLASH_PARTICLE = REGISTRY.register("mist_clash_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> WIND = REGISTRY.register("wind", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> MIST = REGISTRY.register("mist", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SOUND = REGISTRY.register("sound", () -> new SimpleParticleType(false));
+	/**
+	 * Second of the two types built with the limiter override. See CLASHPARTICLE.
+	 */
+	public static final RegistryObject<SimpleParticleType> WATER = REGISTRY.register("water", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> NEWLIGHTNINGPARTICLE = REGISTRY.register("newlightningparticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SUN = REGISTRY.register("sun", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> OPENINGTHREADPARTICLE = REGISTRY.register("openingthreadparticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SCENT_PARTICLE = REGISTRY.register("scent_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> WHITEWATER = REGISTRY.register("whitewater", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> NEZUKOFIRE = REGISTRY.register("nezukofire", () -> new SimpleParticleType(false));
+}

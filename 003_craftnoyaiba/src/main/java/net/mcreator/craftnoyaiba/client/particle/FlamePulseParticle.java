@@ -1,0 +1,77 @@
+package net.mcreator.craftnoyaiba.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class FlamePulseParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	public static FlamePulseParticleProvider provider(SpriteSet spriteSet) {
+		return new FlamePulseParticleProvider(spriteSet);
+	}
+
+	public static class FlamePulseParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public FlamePulseParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new FlamePulseParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected FlamePulseParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107663_ *= 14.0F;
+		this.f_107225_ = 6;
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = false;
+		// Passed speeds are multiplied by zero, so any finite speed from the spawner leaves no
+		// initial movement.
+		this.f_107215_ = vx * 0.00;
+		this.f_107216_ = vy * 0.00;
+		this.f_107217_ = vz * 0.00;
+		this.angularVelocity = 0.314F;
+		this.angularAcceleration = 0.0F;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public int m_6355_(float partialTick) {
+		return 15728880;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// Copy the old value before adding, or both would be equal. Each update adds 0.314, so six
+		// updates give 1.884.
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+		if (!this.f_107220_) {
+			// Frame index cycles 1 to 6 of 6, one frame per step of f_107224_. A value of 7 gives
+			// 7 % 6 + 1 = 2.
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 6 + 1, 6));
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.craftnoyaiba.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.network.CreateMovetrueButtonMessage;
+import net.mcreator.craftnoyaiba.world.inventory.CreateMovetrueMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-button screen. The confirm button's id 0 must match what CreateMovetrueButtonMessage
+ * handles.
+ */
+public class CreateMovetrueScreen extends AbstractContainerScreen<CreateMovetrueMenu> {
+	private final static HashMap<String, Object> guistate = CreateMovetrueMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_confirm;
+
+	public CreateMovetrueScreen(CreateMovetrueMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 210;
+		this.f_97727_ = 175;
+	}
+
+	/**
+	 * The image is stretched over the whole panel, so its area follows the 210x175 size set in the
+	 * constructor.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation("craftnoyaiba:textures/screens/create_movetrue.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Region size and texture size are both the panel size, so the full image maps onto the
+		// panel with no offset or overhang.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -6750208 is 0xFF990000, opaque dark red.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.craftnoyaiba.create_movetrue.label_create_a_new_form"), 62, 7, -6750208, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// 78 + 54 / 2 = 105, exactly centred on the 210-wide panel. The id is sent to the server
+		// before the local handler runs.
+		button_confirm = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_movetrue.button_confirm"), e -> {
+			if (true) {
+				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateMovetrueButtonMessage(0, x, y, z));
+				CreateMovetrueButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 78, this.f_97736_ + 69, 54, 20).m_253136_();
+		guistate.put("button:button_confirm", button_confirm);
+		this.m_142416_(button_confirm);
+	}
+}

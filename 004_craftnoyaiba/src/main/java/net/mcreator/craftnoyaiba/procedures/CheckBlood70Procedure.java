@@ -1,0 +1,19 @@
+package net.mcreator.craftnoyaiba.procedures;
+
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CheckBlood70Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when AtualBlood is at least 70% of MaxBlood; for example, MaxBlood 200 gives a
+		// threshold of 140. A null entity returns false.
+		if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).AtualBlood >= (entity
+				.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).MaxBlood
+				/ 100 * 70) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.craftnoyaiba.procedures;
+
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CheckBreath50Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when Air is at least half of BreathMax; for example, BreathMax 300 gives a
+		// threshold of 150. A null entity returns false.
+		if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).Air >= (entity
+				.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).BreathMax
+				/ 100 * 50) {
+			return true;
+		}
+		return false;
+	}
+}
