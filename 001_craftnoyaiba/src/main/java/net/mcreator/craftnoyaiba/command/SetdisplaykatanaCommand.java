@@ -2,7 +2,7 @@ package net.mcreator.craftnoyaiba.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.craftnoyaiba.procedures.KatanadisplayProcedure;
+import net.mcreator.craftnoyaiba.procedures.DisplayCustomSetProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -36,7 +36,7 @@ public class SetdisplaykatanaCommand {
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
 									entity.m_6350_();
-									KatanadisplayProcedure.execute(entity);
+									DisplayCustomSetProcedure.execute(entity);
 									// Always reports 0 to the dispatcher, whatever the procedure
 									// did.
 									return 0;

@@ -2,7 +2,7 @@ package net.mcreator.craftnoyaiba.init;
 
 import org.lwjgl.glfw.GLFW;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.ActivateMarkMessage;
 import net.mcreator.craftnoyaiba.network.AirBreathMessage;
 import net.mcreator.craftnoyaiba.network.NextFormMessage;
@@ -33,7 +33,7 @@ public class CraftnoyaibaModKeyMappings {
 			// state send one message per press.
 			if (isDownOld != isDown && isDown) {
 				// The message goes to the server, and the same action also runs locally at once.
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new NextFormMessage(0, 0));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new NextFormMessage(0, 0));
 				NextFormMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -47,7 +47,7 @@ public class CraftnoyaibaModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new UseBreathMessage(0, 0));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new UseBreathMessage(0, 0));
 				UseBreathMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				// The press time is recorded so the release branch can report how long the key was
 				// held.
@@ -56,7 +56,7 @@ public class CraftnoyaibaModKeyMappings {
 				// Held time in milliseconds. Pressed at 1000 and released at 1750 gives a dt of
 				// 750, which is sent as type 1.
 				int dt = (int) (System.currentTimeMillis() - USE_BREATH_LASTPRESS);
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new UseBreathMessage(1, dt));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new UseBreathMessage(1, dt));
 				UseBreathMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
@@ -70,7 +70,7 @@ public class CraftnoyaibaModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new OpenMenuMessage(0, 0));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new OpenMenuMessage(0, 0));
 				OpenMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -84,12 +84,12 @@ public class CraftnoyaibaModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new AirBreathMessage(0, 0));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new AirBreathMessage(0, 0));
 				AirBreathMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				AIR_BREATH_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - AIR_BREATH_LASTPRESS);
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new AirBreathMessage(1, dt));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new AirBreathMessage(1, dt));
 				AirBreathMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
@@ -103,7 +103,7 @@ public class CraftnoyaibaModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new ActivateMarkMessage(0, 0));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new ActivateMarkMessage(0, 0));
 				ActivateMarkMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;

@@ -3,7 +3,7 @@ package net.mcreator.craftnoyaiba.network;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -38,7 +38,7 @@ public class CraftnoyaibaModVariables {
 	public static void init(FMLCommonSetupEvent event) {
 		// Hooks the sync packet's encoder, decoder and handler into the mod's channel, so the
 		// server and client can exchange it.
-		CraftnoyaibaMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		CraftNoYaibaMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
 	@SubscribeEvent
@@ -269,7 +269,7 @@ public class CraftnoyaibaModVariables {
 			// Only a ServerPlayer triggers a send, to every client in that entity's dimension. For
 			// any other entity this call does nothing.
 			if (entity instanceof ServerPlayer serverPlayer)
-				CraftnoyaibaMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(entity.m_9236_()::m_46472_), new PlayerVariablesSyncMessage(this, entity.m_19879_()));
+				CraftNoYaibaMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(entity.m_9236_()::m_46472_), new PlayerVariablesSyncMessage(this, entity.m_19879_()));
 		}
 
 		/**
@@ -399,7 +399,7 @@ public class CraftnoyaibaModVariables {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CraftnoyaibaMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		CraftNoYaibaMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
 	public static class PlayerVariablesSyncMessage {

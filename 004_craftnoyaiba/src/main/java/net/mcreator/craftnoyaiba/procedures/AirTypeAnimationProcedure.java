@@ -9,7 +9,7 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.Connection;
@@ -53,7 +53,7 @@ public class AirTypeAnimationProcedure {
 					for (Connection networkManager : _listcon) {
 						if (!networkManager.m_129537_()) {
 							if (networkManager.m_129536_()) {
-								CraftnoyaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("airtype"), entity.m_19879_(), true),
+								CraftNoYaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("airtype"), entity.m_19879_(), true),
 										networkManager, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}

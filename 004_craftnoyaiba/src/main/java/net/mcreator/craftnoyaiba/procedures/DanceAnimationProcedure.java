@@ -10,7 +10,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.Connection;
@@ -45,7 +45,7 @@ public class DanceAnimationProcedure {
 					Connection connection = iterator.next();
 					if (!connection.m_129537_()) {
 						if (connection.m_129536_()) {
-							CraftnoyaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("dance"), entity.m_19879_(), true), connection,
+							CraftNoYaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("dance"), entity.m_19879_(), true), connection,
 									NetworkDirection.PLAY_TO_CLIENT);
 						}
 					}

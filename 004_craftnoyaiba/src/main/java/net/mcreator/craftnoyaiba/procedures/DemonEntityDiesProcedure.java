@@ -3,7 +3,7 @@ package net.mcreator.craftnoyaiba.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +16,7 @@ public class DemonEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// After 60 ticks, the area is queried again around the same x, y, z. "Combat" is cleared
 		// on whatever entities are inside the 20x20x20 cube at that time, not on those found now.
-		CraftnoyaibaMod.queueServerWork(60, () -> {
+		CraftNoYaibaMod.queueServerWork(60, () -> {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))

@@ -9,7 +9,7 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.Connection;
@@ -46,7 +46,7 @@ public class ExpelAnimationProcedure {
 			synchronized (_level.m_7654_().m_129919_().m_184193_()) {
 				for (Connection networkmanager : _level.m_7654_().m_129919_().m_184193_()) {
 					if (!networkmanager.m_129537_() && networkmanager.m_129536_())
-						CraftnoyaibaMod.PACKET_HANDLER.sendTo(
+						CraftNoYaibaMod.PACKET_HANDLER.sendTo(
 								new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("expel"), entity.m_19879_(),
 										true),
 								networkmanager, NetworkDirection.PLAY_TO_CLIENT);

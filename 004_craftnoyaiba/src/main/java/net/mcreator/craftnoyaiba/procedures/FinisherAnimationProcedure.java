@@ -10,7 +10,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.Connection;
@@ -50,7 +50,7 @@ public class FinisherAnimationProcedure {
 				while (_it.hasNext()) {
 					Connection con = _it.next();
 					if (!con.m_129537_() && con.m_129536_()) {
-						CraftnoyaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("finisher"), entity.m_19879_(), true), con,
+						CraftNoYaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("finisher"), entity.m_19879_(), true), con,
 								NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}

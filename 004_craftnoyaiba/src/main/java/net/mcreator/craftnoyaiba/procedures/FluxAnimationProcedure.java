@@ -9,7 +9,7 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.Connection;
@@ -45,7 +45,7 @@ public class FluxAnimationProcedure {
 					// The in-memory connection and closed connections are skipped. A host in
 					// single player is covered by the client branch above.
 					if (!_pe.m_129537_() && _pe.m_129536_())
-						CraftnoyaibaMod.PACKET_HANDLER.sendTo(
+						CraftNoYaibaMod.PACKET_HANDLER.sendTo(
 								new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("flux"), ((Player) entity).m_19879_(), true), _pe,
 								NetworkDirection.PLAY_TO_CLIENT);
 				}

@@ -10,7 +10,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.Connection;
@@ -51,7 +51,7 @@ public class FocusAnimationProcedure {
 				for (Iterator<Connection> destIt = _conns.iterator(); destIt.hasNext();) {
 					Connection _conn = destIt.next();
 					if (!_conn.isMemoryConnection() && _conn.isConnected())
-						CraftnoyaibaMod.PACKET_HANDLER.sendTo(
+						CraftNoYaibaMod.PACKET_HANDLER.sendTo(
 								new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.literal("focus"), entity.getId(), true), _conn,
 								NetworkDirection.PLAY_TO_CLIENT);
 				}

@@ -10,7 +10,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.Connection;
@@ -50,7 +50,7 @@ public class FrontWheelAnimationProcedure {
 				for (Iterator<Connection> destIt = _conns.iterator(); destIt.hasNext();) {
 					Connection _conn = destIt.next();
 					if (!_conn.isMemoryConnection() && _conn.isConnected())
-						CraftnoyaibaMod.PACKET_HANDLER.sendTo(
+						CraftNoYaibaMod.PACKET_HANDLER.sendTo(
 								new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.literal("frontwheel"), entity.getId(), true), _conn,
 								NetworkDirection.PLAY_TO_CLIENT);
 				}

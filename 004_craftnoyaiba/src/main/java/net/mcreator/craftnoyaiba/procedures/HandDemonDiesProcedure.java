@@ -3,7 +3,7 @@ package net.mcreator.craftnoyaiba.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +20,7 @@ public class HandDemonDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The delayed task searches again when it runs. Entities that arrive within the delay are
 		// cleared too, and ones that left keep the flag.
-		CraftnoyaibaMod.queueServerWork(60, () -> {
+		CraftNoYaibaMod.queueServerWork(60, () -> {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))

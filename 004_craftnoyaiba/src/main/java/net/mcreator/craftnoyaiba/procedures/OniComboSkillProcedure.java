@@ -3,7 +3,7 @@ package net.mcreator.craftnoyaiba.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMobEffects;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.core.particles.ParticleTypes;
@@ -40,7 +40,7 @@ public class OniComboSkillProcedure
          if(!_entGetArmor.m_9236_().m_5776_())
             _entGetArmor.m_7292_(new MobEffectInstance((MobEffect) CraftnoyaibaModMobEffects.STUN.get(),60,1,false,false));
       }
-      CraftnoyaibaMod.queueServerWork(10,() -> {
+      CraftNoYaibaMod.queueServerWork(10,() -> {
          // The center is 1.5 blocks ahead along the caster's look direction at tick 10. It is
          // measured from the position captured at the call, so a caster who moved during the wait
          // still strikes from the old spot.
@@ -71,7 +71,7 @@ public class OniComboSkillProcedure
                   if(!_entGetArmor.m_9236_().m_5776_())
                      _entGetArmor.m_7292_(new MobEffectInstance((MobEffect) CraftnoyaibaModMobEffects.STUN.get(),9,1,false,false));
                }
-               CraftnoyaibaMod.queueServerWork(10,() -> {
+               CraftNoYaibaMod.queueServerWork(10,() -> {
                   entityiterator.m_6469_(new DamageSource(
                      world.m_9598_().m_175515_(Registries.f_268580_)
                      .m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("craftnoyaiba:breath"))), entity),
@@ -88,7 +88,7 @@ public class OniComboSkillProcedure
                      Entity _ent = entityiterator;
                      _ent.m_20242_(true);
                   }
-                  CraftnoyaibaMod.queueServerWork(10,() -> {
+                  CraftNoYaibaMod.queueServerWork(10,() -> {
                      if(entityiterator instanceof LivingEntity _entGetArmor)
                      {
                         if(!_entGetArmor.m_9236_().m_5776_())
@@ -115,7 +115,7 @@ public class OniComboSkillProcedure
                      }
                      // From tick 33 the caster is stunned for 17 ticks, which ends at tick 50
                      // together with the slam.
-                     CraftnoyaibaMod.queueServerWork(3,() -> {
+                     CraftNoYaibaMod.queueServerWork(3,() -> {
                         if(entity instanceof LivingEntity _entGetArmor)
                         {
                            if(!_entGetArmor.m_9236_().m_5776_())
@@ -124,7 +124,7 @@ public class OniComboSkillProcedure
                      });
                      // Final slam at tick 50. The target gets a downward speed of 3 plus the
                      // caster's horizontal look.
-                     CraftnoyaibaMod.queueServerWork(20,() -> {
+                     CraftNoYaibaMod.queueServerWork(20,() -> {
                         if(world instanceof ServerLevel _level)
                            _level.m_8767_(ParticleTypes.f_123812_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 3, 3, 3, 3, 1);
                         entityiterator.m_6469_(new DamageSource(

@@ -3,7 +3,7 @@ package net.mcreator.craftnoyaiba.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -67,7 +67,7 @@ public class PullWhileProcedure {
 				}
 			}
 		}
-		CraftnoyaibaMod.queueServerWork(40, () -> {
+		CraftNoYaibaMod.queueServerWork(40, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});

@@ -3,7 +3,7 @@ package net.mcreator.craftnoyaiba.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -93,7 +93,7 @@ public class PushWhileProcedure {
 		}
 		// Every call queues its own removal 20 ticks later. Removal happens only on the server
 		// side.
-		CraftnoyaibaMod.queueServerWork(20, () -> {
+		CraftNoYaibaMod.queueServerWork(20, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});

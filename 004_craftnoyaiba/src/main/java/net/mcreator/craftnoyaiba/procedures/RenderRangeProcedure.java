@@ -10,7 +10,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMobEffects;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -68,7 +68,7 @@ public class RenderRangeProcedure {
 										Connection connection = iterator.next();
 										// In-memory connections are skipped.
 										if (!connection.m_129537_() && connection.m_129536_())
-											CraftnoyaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(
+											CraftNoYaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(
 													net.minecraft.network.chat.Component.m_237113_((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).animStorage), entityiterator.m_19879_(), true), connection, NetworkDirection.PLAY_TO_CLIENT);
 									}
 								}
@@ -97,7 +97,7 @@ public class RenderRangeProcedure {
 										// A false flag tells clients this is the non-override
 										// mode.
 										if (!connection.m_129537_() && connection.m_129536_())
-											CraftnoyaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(
+											CraftNoYaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(
 													net.minecraft.network.chat.Component.m_237113_((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).animStorage), entityiterator.m_19879_(), false), connection,
 													NetworkDirection.PLAY_TO_CLIENT);
 									}

@@ -10,7 +10,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.Connection;
@@ -54,7 +54,7 @@ public class RoarAnimationProcedure {
                     if (!networkManager.m_129537_() && networkManager.m_129536_()) {
                         // The message carries the caster's entity id, so receivers apply "roar" to
                         // that entity.
-                        CraftnoyaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("roar"), entity.m_19879_(), true),
+                        CraftNoYaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("roar"), entity.m_19879_(), true),
                                 networkManager, NetworkDirection.PLAY_TO_CLIENT);
                     }
                 }

@@ -3,7 +3,7 @@ package net.mcreator.craftnoyaiba.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -108,7 +108,7 @@ public class RoarWhileProcedure {
         }
         // Every call queues its own removal, delayed by 20. The client check runs when the task
         // fires, not when it is queued.
-        CraftnoyaibaMod.queueServerWork(20, () -> {
+        CraftNoYaibaMod.queueServerWork(20, () -> {
             if (!immediatesourceentity.m_9236_().m_5776_()) {
                 immediatesourceentity.m_146870_();
             }

@@ -1,6 +1,6 @@
 package net.mcreator.craftnoyaiba.procedures;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +15,7 @@ public class ShotgunProjectileWhileProjectileFlyingTickProcedure {
 			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 5, 0.1, 0.1, 0.1, 0);
 		// Every flying tick queues its own callback with delay 8. Each callback calls m_146870_
 		// only when the level's m_5776_ is false.
-		CraftnoyaibaMod.queueServerWork(8, () -> {
+		CraftNoYaibaMod.queueServerWork(8, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});

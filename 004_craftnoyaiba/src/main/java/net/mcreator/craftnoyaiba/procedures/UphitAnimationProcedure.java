@@ -10,7 +10,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.Connection;
@@ -52,7 +52,7 @@ public class UphitAnimationProcedure {
 				for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
 					Connection connection = iterator.next();
 					if (!connection.m_129537_() && connection.m_129536_()) {
-						CraftnoyaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("uphit"), entity.m_19879_(), true),
+						CraftNoYaibaMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.CraftnoyaibaModAnimationMessage(Component.m_237113_("uphit"), entity.m_19879_(), true),
 								connection, NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CreateBDA2trueButtonMessage;
 import net.mcreator.craftnoyaiba.procedures.ReturnEffectProcedure;
 import net.mcreator.craftnoyaiba.procedures.ReturnSoundProcedure;
@@ -104,25 +104,25 @@ public class CreateBDA2trueScreen extends AbstractContainerScreen<CreateBDA2true
 		button_next = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_bda_2true.button_next"), e -> {
 			// The message goes to the server and the same action then runs locally, so the client
 			// reacts without waiting for a reply.
-			CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(0, x, y, z));
+			CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(0, x, y, z));
 			CreateBDA2trueButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 150, this.f_97736_ - 2, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		button_back = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_bda_2true.button_back"), e -> {
-			CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(1, x, y, z));
+			CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(1, x, y, z));
 			CreateBDA2trueButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ - 12, this.f_97736_ - 2, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_try = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_bda_2true.button_try"), e -> {
-			CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(2, x, y, z));
+			CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(2, x, y, z));
 			CreateBDA2trueButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 61, 40, 20).m_253136_();
 		guistate.put("button:button_try", button_try);
 		this.m_142416_(button_try);
 		button_spin = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_bda_2true.button_spin"), e -> {
-			CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(3, x, y, z));
+			CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(3, x, y, z));
 			CreateBDA2trueButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 71, this.f_97736_ + 124, 35, 20).m_253136_();
 		guistate.put("button:button_spin", button_spin);
@@ -131,14 +131,14 @@ public class CreateBDA2trueScreen extends AbstractContainerScreen<CreateBDA2true
 		// step to the second frame.
 		imagebutton_arrow7 = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 34, 9, 9, 0, 0, 9,
 				new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow7.png"), 9, 18, e -> {
-					CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(4, x, y, z));
+					CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(4, x, y, z));
 					CreateBDA2trueButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
 		guistate.put("button:imagebutton_arrow7", imagebutton_arrow7);
 		this.m_142416_(imagebutton_arrow7);
 		imagebutton_arrowleft3 = new ImageButton(this.f_97735_ + 42, this.f_97736_ + 34, 9, 9, 0, 0, 9,
 				new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft3.png"), 9, 18, e -> {
-					CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(5, x, y, z));
+					CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA2trueButtonMessage(5, x, y, z));
 					CreateBDA2trueButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				});
 		guistate.put("button:imagebutton_arrowleft3", imagebutton_arrowleft3);

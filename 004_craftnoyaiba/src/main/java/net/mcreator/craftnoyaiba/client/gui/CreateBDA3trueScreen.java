@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CreateBDA3trueButtonMessage;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBDA3trueMenu;
 import net.minecraft.client.Minecraft;
@@ -128,13 +128,13 @@ public class CreateBDA3trueScreen extends AbstractContainerScreen<CreateBDA3true
 		guistate.put("text:breathname", breathname);
 		this.m_7787_(this.breathname);
 		button_back = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_bda_3true.button_back"), e -> {
-			CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA3trueButtonMessage(0, x, y, z));
+			CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA3trueButtonMessage(0, x, y, z));
 			CreateBDA3trueButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 12, this.f_97736_ - 2, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_finish = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_bda_3true.button_finish"), e -> {
-			CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA3trueButtonMessage(1, x, y, z));
+			CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDA3trueButtonMessage(1, x, y, z));
 			CreateBDA3trueButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 138, 56, 20).m_253136_();
 		guistate.put("button:button_finish", button_finish);

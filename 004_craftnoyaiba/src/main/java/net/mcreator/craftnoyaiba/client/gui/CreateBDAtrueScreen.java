@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CreateBDAtrueButtonMessage;
 import net.mcreator.craftnoyaiba.procedures.ReturnB1Procedure;
 import net.mcreator.craftnoyaiba.procedures.ReturnB2Procedure;
@@ -135,7 +135,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		// message handler expects.
 		button_next = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_bd_atrue.button_next"), e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(0, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(0, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + 150, this.f_97736_ - 2, 46, 20).m_253136_();
@@ -146,7 +146,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		// 6 and -12.
 		imagebutton_arrow = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 70, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(1, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(1, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		});
@@ -154,7 +154,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		this.m_142416_(imagebutton_arrow);
 		imagebutton_arrowleft = new ImageButton(this.f_97735_ - 12, this.f_97736_ + 70, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(2, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(2, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		});
@@ -162,7 +162,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		this.m_142416_(imagebutton_arrowleft);
 		imagebutton_arrow1 = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 97, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow1.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(3, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(3, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		});
@@ -170,7 +170,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		this.m_142416_(imagebutton_arrow1);
 		imagebutton_arrow2 = new ImageButton(this.f_97735_ - 12, this.f_97736_ + 97, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow2.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(4, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(4, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		});
@@ -178,7 +178,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		this.m_142416_(imagebutton_arrow2);
 		imagebutton_arrow3 = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 124, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow3.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(5, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(5, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
 		});
@@ -186,7 +186,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		this.m_142416_(imagebutton_arrow3);
 		imagebutton_arrowleft1 = new ImageButton(this.f_97735_ - 12, this.f_97736_ + 124, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft1.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(6, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(6, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
 		});
@@ -195,7 +195,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		// The right column repeats the pattern at x 132 and 114 with ids 7 to 12.
 		imagebutton_arrow4 = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 70, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow4.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(7, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(7, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
 		});
@@ -203,7 +203,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		this.m_142416_(imagebutton_arrow4);
 		imagebutton_arrow5 = new ImageButton(this.f_97735_ + 114, this.f_97736_ + 70, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow5.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(8, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(8, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
 		});
@@ -211,7 +211,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		this.m_142416_(imagebutton_arrow5);
 		imagebutton_arrow6 = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 97, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow6.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(9, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(9, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 9, x, y, z);
 			}
 		});
@@ -219,7 +219,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		this.m_142416_(imagebutton_arrow6);
 		imagebutton_arrowleft2 = new ImageButton(this.f_97735_ + 114, this.f_97736_ + 97, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft2.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(10, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(10, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 10, x, y, z);
 			}
 		});
@@ -227,7 +227,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		this.m_142416_(imagebutton_arrowleft2);
 		imagebutton_arrow7 = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 124, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow7.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(11, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(11, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 11, x, y, z);
 			}
 		});
@@ -235,7 +235,7 @@ public class CreateBDAtrueScreen extends AbstractContainerScreen<CreateBDAtrueMe
 		this.m_142416_(imagebutton_arrow7);
 		imagebutton_arrowleft3 = new ImageButton(this.f_97735_ + 114, this.f_97736_ + 124, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft3.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(12, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBDAtrueButtonMessage(12, x, y, z));
 				CreateBDAtrueButtonMessage.handleButtonAction(entity, 12, x, y, z);
 			}
 		});

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CreateBreath2trueButtonMessage;
 import net.mcreator.craftnoyaiba.procedures.ReturnEffectProcedure;
 import net.mcreator.craftnoyaiba.procedures.ReturnSoundProcedure;
@@ -98,7 +98,7 @@ public class CreateBreath2trueScreen extends AbstractContainerScreen<CreateBreat
 		super.m_7856_();
 		button_next = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_breath_2true.button_next"), e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(0, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(0, x, y, z));
 				CreateBreath2trueButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + 150, this.f_97736_ - 2, 46, 20).m_253136_();
@@ -106,7 +106,7 @@ public class CreateBreath2trueScreen extends AbstractContainerScreen<CreateBreat
 		this.m_142416_(button_next);
 		button_back = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_breath_2true.button_back"), e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(1, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(1, x, y, z));
 				CreateBreath2trueButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ - 12, this.f_97736_ - 2, 46, 20).m_253136_();
@@ -114,7 +114,7 @@ public class CreateBreath2trueScreen extends AbstractContainerScreen<CreateBreat
 		this.m_142416_(button_back);
 		button_try = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_breath_2true.button_try"), e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(2, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(2, x, y, z));
 				CreateBreath2trueButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 61, 40, 20).m_253136_();
@@ -124,7 +124,7 @@ public class CreateBreath2trueScreen extends AbstractContainerScreen<CreateBreat
 		// select_effect labels.
 		imagebutton_arrow7 = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 34, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow7.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(3, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(3, x, y, z));
 				CreateBreath2trueButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		});
@@ -132,7 +132,7 @@ public class CreateBreath2trueScreen extends AbstractContainerScreen<CreateBreat
 		this.m_142416_(imagebutton_arrow7);
 		imagebutton_arrowleft3 = new ImageButton(this.f_97735_ + 42, this.f_97736_ + 34, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft3.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(4, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(4, x, y, z));
 				CreateBreath2trueButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		});
@@ -140,7 +140,7 @@ public class CreateBreath2trueScreen extends AbstractContainerScreen<CreateBreat
 		this.m_142416_(imagebutton_arrowleft3);
 		imagebutton_arrow = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 97, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(5, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(5, x, y, z));
 				CreateBreath2trueButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
 		});
@@ -148,7 +148,7 @@ public class CreateBreath2trueScreen extends AbstractContainerScreen<CreateBreat
 		this.m_142416_(imagebutton_arrow);
 		imagebutton_arrowleft = new ImageButton(this.f_97735_ + 42, this.f_97736_ + 97, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(6, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath2trueButtonMessage(6, x, y, z));
 				CreateBreath2trueButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
 		});

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CreateBreath3trueButtonMessage;
 import net.mcreator.craftnoyaiba.procedures.ReturnBreathTypeProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBreath3trueMenu;
@@ -89,7 +89,7 @@ public class CreateBreath3trueScreen extends AbstractContainerScreen<CreateBreat
 		// and position.
 		button_back = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_breath_3true.button_back"), e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath3trueButtonMessage(0, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath3trueButtonMessage(0, x, y, z));
 				CreateBreath3trueButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + -12, this.f_97736_ + -2, 46, 20).m_253136_();
@@ -99,7 +99,7 @@ public class CreateBreath3trueScreen extends AbstractContainerScreen<CreateBreat
 		this.m_142416_(button_back);
 		button_finish = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_breath_3true.button_finish"), e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath3trueButtonMessage(1, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath3trueButtonMessage(1, x, y, z));
 				CreateBreath3trueButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 138, 56, 20).m_253136_();
@@ -107,7 +107,7 @@ public class CreateBreath3trueScreen extends AbstractContainerScreen<CreateBreat
 		this.m_142416_(button_finish);
 		imagebutton_arrow = new ImageButton(this.f_97735_ + 123, this.f_97736_ + 52, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath3trueButtonMessage(2, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath3trueButtonMessage(2, x, y, z));
 				CreateBreath3trueButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		});
@@ -116,7 +116,7 @@ public class CreateBreath3trueScreen extends AbstractContainerScreen<CreateBreat
 		imagebutton_arrowleft = new ImageButton(this.f_97735_ + 42, this.f_97736_ + 52, 9, 9, 0, 0, 9,
 				new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft.png"), 9, 18, e -> {
 					if (true) {
-						CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath3trueButtonMessage(3, x, y, z));
+						CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreath3trueButtonMessage(3, x, y, z));
 						CreateBreath3trueButtonMessage.handleButtonAction(entity, 3, x, y, z);
 					}
 				});

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CreateBreathtrueButtonMessage;
 import net.mcreator.craftnoyaiba.procedures.ReturnB1Procedure;
 import net.mcreator.craftnoyaiba.procedures.ReturnB2Procedure;
@@ -124,7 +124,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		super.m_7856_();
 		button_next = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_breathtrue.button_next"), e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(0, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(0, x, y, z));
 				CreateBreathtrueButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + 150, this.f_97736_ + -2, 46, 20).m_253136_();
@@ -136,7 +136,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		// normal state at v 0 and the hovered state 9 below.
 		imagebutton_arrow = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 70, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(1, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(1, x, y, z));
 				CreateBreathtrueButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		});
@@ -144,7 +144,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		this.m_142416_(imagebutton_arrow);
 		imagebutton_arrowleft = new ImageButton(this.f_97735_ + -12, this.f_97736_ + 70, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(2, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(2, x, y, z));
 				CreateBreathtrueButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		});
@@ -152,7 +152,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		this.m_142416_(imagebutton_arrowleft);
 		imagebutton_arrow1 = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 97, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow1.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(3, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(3, x, y, z));
 				CreateBreathtrueButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		});
@@ -161,7 +161,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		// This one takes the left-hand slot (x -12) of the green row, matching its even id 4.
 		imagebutton_arrow2 = new ImageButton(this.f_97735_ + -12, this.f_97736_ + 97, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow2.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(4, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(4, x, y, z));
 				CreateBreathtrueButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		});
@@ -169,7 +169,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		this.m_142416_(imagebutton_arrow2);
 		imagebutton_arrow3 = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 124, 9, 9, 0, 0, 9, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow3.png"), 9, 18, e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(5, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(5, x, y, z));
 				CreateBreathtrueButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
 		});
@@ -178,7 +178,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		imagebutton_arrowleft1 = new ImageButton(this.f_97735_ + -12, this.f_97736_ + 124, 9, 9, 0, 0, 9,
 				new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft1.png"), 9, 18, e -> {
 					if (true) {
-						CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(6, x, y, z));
+						CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(6, x, y, z));
 						CreateBreathtrueButtonMessage.handleButtonAction(entity, 6, x, y, z);
 					}
 				});
@@ -187,7 +187,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		imagebutton_arrow4 = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 70, 9, 9, 0, 0, 9,
 				new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow4.png"), 9, 18, e -> {
 					if (true) {
-						CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(7, x, y, z));
+						CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(7, x, y, z));
 						CreateBreathtrueButtonMessage.handleButtonAction(entity, 7, x, y, z);
 					}
 				});
@@ -198,7 +198,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		imagebutton_arrow5 = new ImageButton(this.f_97735_ + 114, this.f_97736_ + 70, 9, 9, 0, 0, 9,
 				new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow5.png"), 9, 18, e -> {
 					if (true) {
-						CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(8, x, y, z));
+						CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(8, x, y, z));
 						CreateBreathtrueButtonMessage.handleButtonAction(entity, 8, x, y, z);
 					}
 				});
@@ -207,7 +207,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		imagebutton_arrow6 = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 97, 9, 9, 0, 0, 9,
 				new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow6.png"), 9, 18, e -> {
 					if (true) {
-						CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(9, x, y, z));
+						CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(9, x, y, z));
 						CreateBreathtrueButtonMessage.handleButtonAction(entity, 9, x, y, z);
 					}
 				});
@@ -216,7 +216,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		imagebutton_arrowleft2 = new ImageButton(this.f_97735_ + 114, this.f_97736_ + 97, 9, 9, 0, 0, 9,
 				new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft2.png"), 9, 18, e -> {
 					if (true) {
-						CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(10, x, y, z));
+						CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(10, x, y, z));
 						CreateBreathtrueButtonMessage.handleButtonAction(entity, 10, x, y, z);
 					}
 				});
@@ -225,7 +225,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		imagebutton_arrow7 = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 124, 9, 9, 0, 0, 9,
 				new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrow7.png"), 9, 18, e -> {
 					if (true) {
-						CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(11, x, y, z));
+						CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(11, x, y, z));
 						CreateBreathtrueButtonMessage.handleButtonAction(entity, 11, x, y, z);
 					}
 				});
@@ -234,7 +234,7 @@ public class CreateBreathtrueScreen extends AbstractContainerScreen<CreateBreath
 		imagebutton_arrowleft3 = new ImageButton(this.f_97735_ + 114, this.f_97736_ + 124, 9, 9, 0, 0, 9,
 				new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_arrowleft3.png"), 9, 18, e -> {
 					if (true) {
-						CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(12, x, y, z));
+						CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateBreathtrueButtonMessage(12, x, y, z));
 						CreateBreathtrueButtonMessage.handleButtonAction(entity, 12, x, y, z);
 					}
 				});

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.CreateMovetrueButtonMessage;
 import net.mcreator.craftnoyaiba.world.inventory.CreateMovetrueMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -84,7 +84,7 @@ public class CreateMovetrueScreen extends AbstractContainerScreen<CreateMovetrue
 		// before the local handler runs.
 		button_confirm = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.create_movetrue.button_confirm"), e -> {
 			if (true) {
-				CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new CreateMovetrueButtonMessage(0, x, y, z));
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new CreateMovetrueButtonMessage(0, x, y, z));
 				CreateMovetrueButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + 78, this.f_97736_ + 69, 54, 20).m_253136_();

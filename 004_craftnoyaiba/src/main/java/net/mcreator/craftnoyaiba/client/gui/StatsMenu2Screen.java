@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.craftnoyaiba.CraftnoyaibaMod;
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.network.StatsMenu2ButtonMessage;
 import net.mcreator.craftnoyaiba.procedures.ReturnBreathingLevelProcedure;
 import net.mcreator.craftnoyaiba.procedures.ReturnLevelProcedure;
@@ -106,14 +106,14 @@ public class StatsMenu2Screen extends AbstractContainerScreen<StatsMenu2Menu> {
 		this.imagebutton_plus2 = new ImageButton(this.f_97735_ - 21, this.f_97736_ + 43, 11, 11, 0, 0, 11, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_plus2.png"), 11, 22, e -> {
 			// The action is sent to the server and also run locally straight away. The ids 0 and 1
 			// must match what StatsMenu2ButtonMessage handles.
-			CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new StatsMenu2ButtonMessage(0, x, y, z));
+			CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new StatsMenu2ButtonMessage(0, x, y, z));
 			StatsMenu2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_plus2", imagebutton_plus2);
 		this.m_142416_(imagebutton_plus2);
 		// Lines up with the resistance line at height 70.
 		this.imagebutton_plus21 = new ImageButton(this.f_97735_ - 21, this.f_97736_ + 70, 11, 11, 0, 0, 11, new ResourceLocation("craftnoyaiba:textures/screens/atlas/imagebutton_plus21.png"), 11, 22, e -> {
-			CraftnoyaibaMod.PACKET_HANDLER.sendToServer(new StatsMenu2ButtonMessage(1, x, y, z));
+			CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new StatsMenu2ButtonMessage(1, x, y, z));
 			StatsMenu2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_plus21", imagebutton_plus21);

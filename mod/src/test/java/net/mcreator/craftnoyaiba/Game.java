@@ -1,0 +1,52 @@
+package net.mcreator.craftnoyaiba;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
+
+/** Starts the host stand-in once per test run and feeds it console lines, returning what it printed. */
+final class Game {
+	private static ServerPlayer player;
+
+	static synchronized ServerPlayer player() {
+		if (player == null) {
+			try {
+				player = Main.start();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return player;
+	}
+
+	static String run(String... lines) {
+		player();
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			for (String line : lines)
+				Main.handle(line);
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString(StandardCharsets.UTF_8);
+	}
+
+	/** The value at a path of the player's entity data, as /data get entity prints it. */
+	static String data(String path) {
+		String printed = run("/data get entity @s " + path);
+		return printed.substring(printed.indexOf("entity data: ") + 13).strip();
+	}
+
+	static String vars(String field) {
+		return data("ForgeCaps.craft_no_yaiba:player_variables." + field);
+	}
+
+	static String vars004(String field) {
+		return data("ForgeCaps.craftnoyaiba:player_variables." + field);
+	}
+}

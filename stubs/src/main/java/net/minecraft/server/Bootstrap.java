@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Bootstrap: registers the vanilla entries that commands look up by id.
+package net.minecraft.server;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Bootstrap {
+	public static void m_135870_() {
+		ForgeRegistries.ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
+		MobEffects.BY_NAME.forEach((name, effect) -> ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect));
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Block: a block with its default state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return ForgeRegistries.ITEMS.getValue(getId());
+	}
+
+	public ResourceLocation getId() {
+		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
+		return key != null ? key : new ResourceLocation("air");
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getId() + "}";
+	}
+}
