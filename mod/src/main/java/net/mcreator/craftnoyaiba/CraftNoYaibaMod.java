@@ -12,6 +12,10 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModParticleTypes;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModSounds;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModParticleTypes;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +40,10 @@ public class CraftNoYaibaMod {
 	public CraftNoYaibaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CraftNoYaibaModSounds.REGISTRY.register(bus);
+		CraftnoyaibaModSounds.REGISTRY.register(bus);
+		CraftNoYaibaModParticleTypes.REGISTRY.register(bus);
+		CraftnoyaibaModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES);
 	private static MinecraftServer server;
 	private static ServerPlayer player;
 
@@ -65,8 +65,12 @@ public class Main {
 				System.out.println("Loaded mod " + mod.value());
 			}
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		StringBuilder counts = new StringBuilder("Registered:");
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegisterEvent(registry));
+			counts.append(' ').append(registry.getRegistryKey().m_135782_().m_135815_()).append(' ').append(registry.getKeys().size());
+		}
+		System.out.println(counts);
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
 		server = new MinecraftServer();
@@ -76,6 +80,7 @@ public class Main {
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
+		server.m_129919_().m_184193_().add(player.f_8906_.f_9742_);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");

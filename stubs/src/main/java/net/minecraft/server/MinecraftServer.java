@@ -9,6 +9,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,6 +20,9 @@ public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final ServerFunctionManager functions = new ServerFunctionManager(this);
+	private final ServerConnectionListener connections = new ServerConnectionListener();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -44,6 +48,18 @@ public class MinecraftServer implements CommandSource {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public ServerFunctionManager m_129890_() {
+		return functions;
+	}
+
+	public ServerConnectionListener m_129919_() {
+		return connections;
 	}
 
 	public int m_129921_() {

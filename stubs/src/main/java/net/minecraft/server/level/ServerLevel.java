@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel: the server side's level.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -14,6 +15,11 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return count;
+	}
+
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}

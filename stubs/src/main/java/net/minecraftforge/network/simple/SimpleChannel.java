@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.util.FakePlayer;
@@ -32,6 +33,10 @@ public class SimpleChannel {
 		for (ServerPlayer player : target.getPlayers())
 			if (!(player instanceof FakePlayer) && Minecraft.m_91087_().f_91074_ != null)
 				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
+		send(PacketDistributor.PLAYER.with(connection::getPlayer), message);
 	}
 
 	public <M> void sendToServer(M message) {
