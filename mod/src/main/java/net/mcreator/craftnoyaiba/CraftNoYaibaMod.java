@@ -12,8 +12,14 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModBiomes;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModBlocks;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModFeatures;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModParticleTypes;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModSounds;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModBlocks;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModParticleTypes;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -44,6 +50,12 @@ public class CraftNoYaibaMod {
 		CraftnoyaibaModSounds.REGISTRY.register(bus);
 		CraftNoYaibaModParticleTypes.REGISTRY.register(bus);
 		CraftnoyaibaModParticleTypes.REGISTRY.register(bus);
+		CraftNoYaibaModBlocks.REGISTRY.register(bus);
+		CraftnoyaibaModBlocks.REGISTRY.register(bus);
+		CraftNoYaibaModFeatures.REGISTRY.register(bus);
+		CraftNoYaibaModBiomes.REGISTRY.register(bus);
+		CraftNoYaibaModMenus.REGISTRY.register(bus);
+		CraftnoyaibaModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

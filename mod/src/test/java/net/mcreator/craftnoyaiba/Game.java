@@ -6,20 +6,23 @@ import java.nio.charset.StandardCharsets;
 
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** Starts the host stand-in once per test run and feeds it console lines, returning what it printed. */
 final class Game {
-	private static ServerPlayer player;
+	private static boolean started;
 
+	/** The player Dev: a new one after each death. */
 	static synchronized ServerPlayer player() {
-		if (player == null) {
+		if (!started) {
 			try {
-				player = Main.start();
+				Main.start();
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
+			started = true;
 		}
-		return player;
+		return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
 	}
 
 	static String run(String... lines) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: the keys of the vanilla registries.
+// Stand-in for Minecraft's Registry: the keys of the vanilla registries, and holders by key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,4 +7,6 @@ import net.minecraft.world.level.Level;
 
 public interface Registry<T> {
 	ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

@@ -43,6 +43,23 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
+	// The plain names of four of the above, as CreateBreathingProcedure calls them.
+	public void putBoolean(String key, boolean value) {
+		m_128379_(key, value);
+	}
+
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}

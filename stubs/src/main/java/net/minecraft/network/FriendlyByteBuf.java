@@ -32,6 +32,11 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		return this;
 	}
 
+	/** The plain name of m_130064_, as CreateBreathingProcedure calls it. */
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return m_130064_(pos);
+	}
+
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Bootstrap {
 	public static void m_135870_() {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
-		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
+		Blocks.BY_NAME.forEach((name, block) -> ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block));
 		MobEffects.BY_NAME.forEach((name, effect) -> ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect));
 	}
 }

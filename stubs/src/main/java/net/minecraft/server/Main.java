@@ -14,19 +14,36 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,9 +56,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.CREATIVE_MODE_TABS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static MinecraftServer server;
 	private static ServerPlayer player;
+	private static final Map<String, KeyMapping> KEYS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -71,8 +89,15 @@ public class Main {
 			counts.append(' ').append(registry.getRegistryKey().m_135782_().m_135815_()).append(' ').append(registry.getKeys().size());
 		}
 		System.out.println(counts);
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
+		modBus.post(new RegisterKeyMappingsEvent(KEYS));
+		Minecraft client = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_167973_()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		client.reloadResources();
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+		System.out.println("Client: " + client.m_167973_().roots().size() + " model layers, " + client.m_91290_().f_114362_.size() + " entity renderers, " + client.f_91061_.providers.size() + " particle providers");
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		ServerLevel level = server.m_129783_();
@@ -103,16 +128,90 @@ public class Main {
 
 	public static void handle(String line) {
 		String[] words = line.split("\\s+");
+		player = server.m_6846_().m_11314_().get(0);
 		try {
 			if (line.startsWith("/"))
 				server.m_129892_().m_230957_(player.m_20203_(), line);
+			else if (words[0].equals("key") && words.length > 1)
+				key(words[1]);
 			else if (words[0].equals("tick"))
 				tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
-			else
-				System.out.println("Unknown input: " + line);
+			else if (words[0].equals("interact"))
+				interact();
+			else if (words[0].equals("attack"))
+				attack();
+			else if (words[0].equals("use"))
+				use();
+			else if ((words[0].equals("screen") || words[0].equals("click")) && Minecraft.m_91087_().f_91080_ == null)
+				System.out.println("No screen is open");
+			else if (words[0].equals("screen"))
+				Minecraft.m_91087_().f_91080_.print();
+			else if (words[0].equals("click") && words.length > 1)
+				Minecraft.m_91087_().f_91080_.click(Integer.parseInt(words[1]));
+			else if (!MinecraftForge.EVENT_BUS.post(new ServerChatEvent.Submitted(player, line)))
+				server.m_6846_().m_240416_(Component.m_237113_("<" + player.m_7755_().getString() + "> " + line), false);
 		} catch (RuntimeException e) {
 			System.out.println("[crash] " + e);
 			e.printStackTrace(System.out);
+		}
+		// the client presses "Respawn" on the death screen
+		if (player.m_21224_())
+			player = server.m_6846_().m_11236_(player, false);
+	}
+
+	/** The player right-clicks the nearest other entity within reach. */
+	private static void interact() {
+		Entity target = null;
+		for (Entity entity : player.f_19853_.m_6443_(Entity.class, player.m_20191_().m_82400_(6), e -> e != player && e.m_6084_()))
+			if (target == null || entity.m_20270_(player) < target.m_20270_(player))
+				target = entity;
+		if (target == null)
+			System.out.println("Nothing to interact with");
+		else if (target instanceof Mob mob)
+			mob.m_6096_(player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player attacks the nearest other living entity within reach. */
+	private static void attack() {
+		Entity target = null;
+		for (Entity entity : player.f_19853_.m_6443_(LivingEntity.class, player.m_20191_().m_82400_(6), e -> e != player && e.m_6084_()))
+			if (target == null || entity.m_20270_(player) < target.m_20270_(player))
+				target = entity;
+		if (target == null)
+			System.out.println("Nothing to attack");
+		else
+			player.m_5706_(target);
+		player.m_21011_(InteractionHand.MAIN_HAND, true);
+	}
+
+	/**
+	 * Right-click with the main-hand item: its use hook runs on the server player. An item that starts being used
+	 * (eaten, drawn) is held, ticking, until its use ends, and let go after 40 ticks if it never ends.
+	 */
+	private static void use() {
+		InteractionResultHolder<ItemStack> result = player.m_21205_().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != player.m_21205_())
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		if (result.m_19089_() == InteractionResult.SUCCESS)
+			player.m_21011_(InteractionHand.MAIN_HAND, true);
+		for (int i = 0; i < 40 && player.m_6117_(); i++)
+			tick(1);
+		if (player.m_6117_())
+			player.m_21253_();
+	}
+
+	/** Presses the key mapping of that name, runs one tick, then releases it. */
+	public static void key(String name) {
+		KeyMapping mapping = KEYS.get(name);
+		if (mapping == null) {
+			System.out.println("Unknown key: " + name);
+			return;
+		}
+		mapping.m_7249_(true);
+		try {
+			tick(1);
+		} finally {
+			mapping.m_7249_(false);
 		}
 	}
 
@@ -122,6 +221,7 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			Minecraft.m_91087_().f_91073_.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			Minecraft.m_91087_().f_91063_.m_109093_(1.0F, 0L, true);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.craftnoyaiba.procedures;
 
 import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
+import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables.PlayerVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -42,7 +43,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch0(_setval, entity, capability));
 					}
 				} else {
 					{
@@ -50,7 +51,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// is also pulled back to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch1(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -65,7 +66,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch2(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -73,7 +74,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps back to the last Thunder form, 8.
 						final double _setval = 8;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch3(_setval, entity, capability));
 					}
 				}
 			}
@@ -85,7 +86,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Thunderclap 20";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected4(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -93,7 +94,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Sixfold 70";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected5(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -101,7 +102,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Eightfold 80";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected6(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -109,7 +110,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Rice Spirit 95";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected7(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -117,7 +118,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Thunder Swarm 110";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected8(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -125,7 +126,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Distant Thunder 120";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected9(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -133,7 +134,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Godspeed 125";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected10(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -141,7 +142,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Flaming Thunder God 150";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected11(_setval, entity, capability));
 				}
 			}
 		}
@@ -159,7 +160,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch12(_setval, entity, capability));
 					}
 				} else {
 					{
@@ -167,7 +168,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// above 4.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch13(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -181,7 +182,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch14(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -189,7 +190,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 4.
 						final double _setval = 4;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch15(_setval, entity, capability));
 					}
 				}
 			}
@@ -199,7 +200,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A74 Vertical Arrow";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected16(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -207,7 +208,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A74 Throw Arrow";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected17(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -215,7 +216,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A74 Smack Down Arrow";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected18(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -223,7 +224,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A74 Boundless Arrow";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected19(_setval, entity, capability));
 				}
 			}
 		}
@@ -239,14 +240,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch20(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 11 and above, so 11 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch21(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -259,7 +260,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch22(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -267,7 +268,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 11.
 						final double _setval = 11;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch23(_setval, entity, capability));
 					}
 				}
 			}
@@ -277,7 +278,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A79 Water Surface Slash 25";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected24(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -285,7 +286,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A79 Water Wheel 50";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected25(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -293,7 +294,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A79 Flowing Dance 70";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected26(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -301,7 +302,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A79 Striking Tide 90";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected27(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -309,7 +310,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A79 Blessed Rain 110";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected28(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -317,7 +318,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A79 Whirlpool 140";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected29(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -325,7 +326,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A79 Ripple Thrust 160";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected30(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -333,7 +334,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A79 Waterfall Basin 180";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected31(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -341,7 +342,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A79 Water Flow 200";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected32(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -349,7 +350,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A79 Constant Flux 230";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected33(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -357,7 +358,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A79 Dead Calm 260";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected34(_setval, entity, capability));
 				}
 			}
 		}
@@ -373,7 +374,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch35(_setval, entity, capability));
 					}
 				} else {
 					{
@@ -381,7 +382,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// lands on 1 at the first forward press.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch36(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -394,7 +395,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch37(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -402,7 +403,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 9.
 						final double _setval = 9;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch38(_setval, entity, capability));
 					}
 				}
 			}
@@ -412,7 +413,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A72 Dust Whirlwind 30";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected39(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -420,7 +421,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A72 Purifying Wind 50";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected40(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -428,7 +429,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A72 Clean Storm 70";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected41(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -436,7 +437,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A72 Rising Dust Storm 80";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected42(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -444,7 +445,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A72 Cold Mountain Wind 95";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected43(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -452,7 +453,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A72 Sudden Gusts 110";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected44(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -460,7 +461,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A72 Mountain Mist 120";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected45(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -468,7 +469,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A72 Primary Gale Slash 150";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected46(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -476,7 +477,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A72 Idaten Typhoon 180";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected47(_setval, entity, capability));
 				}
 			}
 		}
@@ -493,14 +494,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch48(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 6 and above, so 6 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch49(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -513,7 +514,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch50(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -521,7 +522,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 6.
 						final double _setval = 6;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch51(_setval, entity, capability));
 					}
 				}
 			}
@@ -531,7 +532,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A73 Compass Needle";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected52(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -539,7 +540,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A73 Air Type";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected53(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -547,7 +548,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A73 Disorder";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected54(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -555,7 +556,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A73 Annihilation Type";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected55(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -563,7 +564,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A73 Glowing Steps";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected56(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -571,7 +572,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A73 Chaotic Afterglow";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected57(_setval, entity, capability));
 				}
 			}
 		}
@@ -587,14 +588,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch58(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 7 and above, so 7 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch59(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -607,7 +608,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch60(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -615,7 +616,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 7.
 						final double _setval = 7;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch61(_setval, entity, capability));
 					}
 				}
 			}
@@ -625,7 +626,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Formal Haze 50";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected62(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -633,7 +634,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Eight-Layered Mist 70";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected63(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -641,7 +642,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Mist Splash 99";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected64(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -649,7 +650,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Flow Slash 120";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected65(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -657,7 +658,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Clouds and Haze 156";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected66(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -665,7 +666,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Dispersing Mist 185";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected67(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -673,7 +674,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Obscuring Clouds 240";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected68(_setval, entity, capability));
 				}
 			}
 		}
@@ -691,14 +692,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch69(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 2 and above, so forward presses toggle between 1 and 2.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch70(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -711,7 +712,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch71(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -719,7 +720,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 2, so backward presses toggle as well.
 						final double _setval = 2;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch72(_setval, entity, capability));
 					}
 				}
 			}
@@ -729,7 +730,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A70 Swamp Puddle";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected73(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -737,7 +738,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A70 Swamp Domain";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected74(_setval, entity, capability));
 				}
 			}
 		}
@@ -753,14 +754,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch75(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 4 and above, so 4 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch76(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -773,7 +774,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch77(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -781,7 +782,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 4.
 						final double _setval = 4;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch78(_setval, entity, capability));
 					}
 				}
 			}
@@ -791,7 +792,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Roar 30";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected79(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -799,7 +800,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Musical Score 70";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected80(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -807,7 +808,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Resounding Slashes 80";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected81(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -815,7 +816,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c String Performance 140";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected82(_setval, entity, capability));
 				}
 			}
 		}
@@ -833,14 +834,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch83(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 4 and above, so 4 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch84(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -853,7 +854,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch85(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -861,7 +862,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 4.
 						final double _setval = 4;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch86(_setval, entity, capability));
 					}
 				}
 			}
@@ -871,7 +872,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Blood Curdle";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected87(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -879,7 +880,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Heel Bash";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected88(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -887,7 +888,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Spin Kick";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected89(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -895,7 +896,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Blood Blast";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected90(_setval, entity, capability));
 				}
 			}
 		}
@@ -913,14 +914,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch91(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 3 and above, so 3 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch92(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -933,7 +934,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch93(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -941,7 +942,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 3.
 						final double _setval = 3;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch94(_setval, entity, capability));
 					}
 				}
 			}
@@ -951,7 +952,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Obi Pierce";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected95(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -959,7 +960,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Eight-Layered Obi Slash";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected96(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -967,7 +968,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Obi Burst";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected97(_setval, entity, capability));
 				}
 			}
 		}
@@ -986,14 +987,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch98(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 2 and above, so 2 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch99(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -1006,7 +1007,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch100(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -1014,7 +1015,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 2.
 						final double _setval = 2;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch101(_setval, entity, capability));
 					}
 				}
 			}
@@ -1024,7 +1025,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A74 Flying Blood Sickles";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected102(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1032,7 +1033,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A74 Rampant Arc Rampage";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected103(_setval, entity, capability));
 				}
 			}
 		}
@@ -1052,14 +1053,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch104(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 3 and above, so 3 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch105(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -1072,7 +1073,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch106(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -1080,7 +1081,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 3.
 						final double _setval = 3;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch107(_setval, entity, capability));
 					}
 				}
 			}
@@ -1090,7 +1091,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Caprice 30";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected108(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1098,7 +1099,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d True Flutter 70";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected109(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1106,7 +1107,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Eye Hexagon 90";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected110(_setval, entity, capability));
 				}
 			}
 		}
@@ -1125,14 +1126,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch111(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 5 and above, so 5 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch112(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -1145,7 +1146,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch113(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -1153,7 +1154,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 5.
 						final double _setval = 5;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch114(_setval, entity, capability));
 					}
 				}
 			}
@@ -1163,7 +1164,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "Pierce 25";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected115(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1171,7 +1172,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "Slice 50";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected116(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1179,7 +1180,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "Devour 80";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected117(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1187,7 +1188,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "Crazy Cutting 140";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected118(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1195,7 +1196,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "Whirling Fangs 180";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected119(_setval, entity, capability));
 				}
 			}
 		}
@@ -1215,14 +1216,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch120(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 6 and above, so 6 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch121(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -1235,7 +1236,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch122(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -1243,7 +1244,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 6.
 						final double _setval = 6;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch123(_setval, entity, capability));
 					}
 				}
 			}
@@ -1253,7 +1254,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Unknowing Fire 30";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected124(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1261,7 +1262,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Rising Scorching Sun 60";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected125(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1269,7 +1270,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Blazing Universe 100";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected126(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1277,7 +1278,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Blooming Flame Undulation 140";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected127(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1285,7 +1286,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Flame Tiger 190";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected128(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1293,7 +1294,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A76 Rengoku 220";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected129(_setval, entity, capability));
 				}
 			}
 		}
@@ -1313,14 +1314,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch130(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 11 and above, so 11 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch131(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -1333,7 +1334,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch132(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -1341,7 +1342,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 11.
 						final double _setval = 11;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch133(_setval, entity, capability));
 					}
 				}
 			}
@@ -1352,7 +1353,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Dance 15";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$134(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected134(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1360,7 +1361,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Clear Blue Sky 35";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected135(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1368,7 +1369,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Raging Sun 50";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected136(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1376,7 +1377,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Burning Bones 80";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected137(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1384,7 +1385,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Solar Heat Haze 100";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected138(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1392,7 +1393,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Beneficent Radiance 115";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected139(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1400,7 +1401,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Sunflower Thrust 130";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$140(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected140(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1408,7 +1409,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Sun Halo Dragon 160";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected141(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1416,7 +1417,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Fire Wheel 190";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$142(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected142(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1424,7 +1425,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Fake Rainbow 210";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected143(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1432,7 +1433,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c Flame Dance 260";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$144(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected144(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1440,7 +1441,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7c 13th Form 300";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$145(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected145(_setval, entity, capability));
 				}
 			}
 		}
@@ -1458,14 +1459,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$146(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch146(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 4 and above, so 4 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch147(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -1478,7 +1479,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$148(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch148(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -1486,7 +1487,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 4.
 						final double _setval = 4;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch149(_setval, entity, capability));
 					}
 				}
 			}
@@ -1496,7 +1497,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A74 Sound Waves";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$150(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected150(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1504,7 +1505,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A74 Countless Striking Trees";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected151(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1512,7 +1513,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A74 Clones";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$152(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected152(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1520,7 +1521,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A74 Crazed Cry of Thunder Death";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$153(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected153(_setval, entity, capability));
 				}
 			}
 		}
@@ -1538,14 +1539,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch154(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 9 and above, so 9 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$155(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch155(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -1558,7 +1559,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$156(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch156(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -1566,7 +1567,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 9.
 						final double _setval = 9;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$157(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch157(_setval, entity, capability));
 					}
 				}
 			}
@@ -1576,7 +1577,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Frozen Lotus";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$158(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected158(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1584,7 +1585,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Barren Hanging Garden";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$159(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected159(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1592,7 +1593,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Freezing Clouds";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$160(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected160(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1600,7 +1601,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Lotus Vines";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$161(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected161(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1608,7 +1609,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Wintry Icicles";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$162(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected162(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1616,7 +1617,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Scattering Lotuses";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected163(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1624,7 +1625,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Divine Child";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$164(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected164(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1632,7 +1633,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7b Water Lily Bodhisattva";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$165(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected165(_setval, entity, capability));
 				}
 			}
 		}
@@ -1651,7 +1652,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch166(_setval, entity, capability));
 					}
 				} else {
 					{
@@ -1659,7 +1660,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// form selected.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$167(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch167(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -1671,7 +1672,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$168(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch168(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -1680,7 +1681,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// selected.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$169(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch169(_setval, entity, capability));
 					}
 				}
 			}
@@ -1690,7 +1691,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "Temari";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$170(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected170(_setval, entity, capability));
 				}
 			}
 		}
@@ -1710,14 +1711,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$171(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch171(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 4 and above, so 4 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$172(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch172(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -1730,7 +1731,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$173(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch173(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -1738,7 +1739,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 4.
 						final double _setval = 4;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$174(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch174(_setval, entity, capability));
 					}
 				}
 			}
@@ -1748,7 +1749,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7e Butter Flutter 25";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$175(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected175(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1756,7 +1757,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7e Butter Bomb 50";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$176(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected176(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1764,7 +1765,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7e Butter On Toast 75";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$177(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected177(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1772,7 +1773,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7e Butter God 90";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected178(_setval, entity, capability));
 				}
 			}
 		}
@@ -1792,14 +1793,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$179(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch179(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 5 and above, so 5 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$180(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch180(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -1812,7 +1813,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$181(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch181(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -1820,7 +1821,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 5.
 						final double _setval = 5;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$182(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch182(_setval, entity, capability));
 					}
 				}
 			}
@@ -1830,7 +1831,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Shivers of First Love 25";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$183(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected183(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1838,7 +1839,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Love Pangs 55";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$184(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected184(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1846,7 +1847,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Catlove Shower 75";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$185(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected185(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1854,7 +1855,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Swaying Love, Wildclaw 90";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$186(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected186(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1862,7 +1863,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Cat-Legged Winds of Love 120";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$187(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected187(_setval, entity, capability));
 				}
 			}
 		}
@@ -1880,14 +1881,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$188(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch188(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 7 and above, so 7 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$189(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch189(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -1900,7 +1901,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$190(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch190(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -1908,7 +1909,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 7.
 						final double _setval = 7;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$191(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch191(_setval, entity, capability));
 					}
 				}
 			}
@@ -1918,7 +1919,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7l Water Ball";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$192(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected192(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1926,7 +1927,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7l Thousand Needle Fish Kill";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$193(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected193(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1934,7 +1935,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7l Water Prison Pot";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$194(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected194(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1942,7 +1943,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7l Octopus Tentacle";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$195(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected195(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1950,7 +1951,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7l Octopus Vase Hell";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$196(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected196(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1958,7 +1959,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7l 10000 Gliding Slime-Fish";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$197(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected197(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1966,7 +1967,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7l Killer Fish Scales";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$198(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected198(_setval, entity, capability));
 				}
 			}
 		}
@@ -1984,14 +1985,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$199(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch199(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 4 and above, so 4 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$200(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch200(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -2004,7 +2005,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$201(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch201(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -2012,7 +2013,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 4.
 						final double _setval = 4;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$202(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch202(_setval, entity, capability));
 					}
 				}
 			}
@@ -2022,7 +2023,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7l Threads";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$203(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected203(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -2030,7 +2031,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7l Cutting Thread Cage";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$204(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected204(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -2038,7 +2039,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7l Murderous Eye Basket";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$205(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected205(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -2046,7 +2047,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7l Cutting Thread Rotation";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$206(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected206(_setval, entity, capability));
 				}
 			}
 		}
@@ -2066,14 +2067,14 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$207(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch207(_setval, entity, capability));
 					}
 				} else {
 					{
 						// Reached at 5 and above, so 5 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$208(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch208(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -2086,7 +2087,7 @@ public class SwitchFormOnKeyPressedProcedure {
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch - 1);
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$209(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch209(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
@@ -2094,7 +2095,7 @@ public class SwitchFormOnKeyPressedProcedure {
 						// 1 wraps to 5.
 						final double _setval = 5;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$210(_setval, entity, capability));
+								.ifPresent(capability -> setBreathingSwitch210(_setval, entity, capability));
 					}
 				}
 			}
@@ -2104,7 +2105,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Blood Slice 30";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$211(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected211(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -2112,7 +2113,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Blood Blitz 50";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$212(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected212(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -2120,7 +2121,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Blood Regeneration 70";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$213(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected213(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -2128,7 +2129,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Blood Spiral 100";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$214(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected214(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -2136,9 +2137,1168 @@ public class SwitchFormOnKeyPressedProcedure {
 				{
 					final String _setval = "\u00A7d Demon Brother 120";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$215(_setval, entity, capability));
+							.ifPresent(capability -> setBreathingSelected215(_setval, entity, capability));
 				}
 			}
 		}
+	}
+
+	/**
+	 * The numbered setters here all share one body shape: assign one field on the given variables
+	 * object, then sync through the given entity. The number in a name only keeps each method
+	 * distinct. Methods with neighbouring numbers behave the same way.
+	 */
+	private static void setBreathingSelected215(String _setval, Entity _ent, PlayerVariables _vars) {
+		// No check is made on the value. Null, an empty string or a repeated value is stored as
+		// given, and the sync below still runs even when nothing changed.
+		_vars.BreathingSelected = _setval;
+		// The sync call comes after the assignment so it runs against the updated field. Swapping
+		// these two lines would sync the old value and leave the new one unsynced until some later
+		// call.
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	/**
+	 * Nothing ties _ent to _vars. The caller must pass the entity these variables belong to, since
+	 * sync is called with whichever entity is given.
+	 */
+	private static void setBreathingSelected214(String _setval, Entity _ent, PlayerVariables _vars) {
+		// _vars is changed in place rather than replaced, so any other holder of the same object
+		// sees the new value at once.
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected213(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected212(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected211(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	/**
+	 * The double setters accept any value, including negatives, NaN and infinities, and store it
+	 * unchanged. No rounding or range limit is applied here.
+	 */
+	private static void setBreathingSwitch210(double _setval, Entity _ent, PlayerVariables _vars) {
+		// Setting both the string and the double for one change costs two sync calls, one per
+		// setter, because neither setter batches with the other.
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	/**
+	 * Each call writes and syncs exactly once. For example, calling this with 3 and then with 3
+	 * again leaves breathingSwitch at 3 and syncs twice.
+	 */
+	private static void setBreathingSwitch209(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch208(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch207(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	/**
+	 * A later call with a different value overwrites the earlier one. The field keeps only the
+	 * last value written, whichever string setter wrote it.
+	 */
+	private static void setBreathingSelected206(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected205(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected204(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected203(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	/**
+	 * These setters hold no state of their own. Everything they change lives on the passed
+	 * variables object, so the order of calls alone decides the final value.
+	 */
+	private static void setBreathingSwitch202(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch201(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch200(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch199(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	/**
+	 * The string and double fields are written by separate methods. A caller that needs them to
+	 * agree must call both, and between the two calls one sync has already gone out with only half
+	 * of the change.
+	 */
+	private static void setBreathingSelected198(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected197(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected196(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected195(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected194(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected193(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected192(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch191(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch190(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch189(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch188(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected187(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected186(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected185(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected184(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected183(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch182(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch181(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch180(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch179(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected178(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected177(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected176(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected175(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch174(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch173(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch172(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch171(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected170(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch169(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch168(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch167(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch166(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected165(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected164(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected163(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected162(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected161(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected160(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected159(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected158(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch157(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch156(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch155(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch154(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected153(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected152(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected151(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected150(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch149(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch148(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch147(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSwitch146(double _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.breathingSwitch = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected145(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	private static void setBreathingSelected144(String _setval, Entity _ent, PlayerVariables _vars) {
+		_vars.BreathingSelected = _setval;
+		_vars.syncPlayerVariables(_ent);
+	}
+
+	/**
+	 * Stores value as the selected breathing on the given capability, then syncs it for entity.
+	 * The string is stored exactly as given, with no check for null, empty or unrecognised text,
+	 * so any filtering has to happen before this call. capability must not be null, or the
+	 * assignment throws a NullPointerException before any sync runs.
+	 */
+	private static void setBreathingSelected143(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		// The field is written before the sync so that syncPlayerVariables works from the new
+		// selection. Swapping the two lines would sync the old value, and the new one would stay
+		// unsynced until some later sync.
+		capability.BreathingSelected = value;
+		// Every setter syncs on its own. A caller that changes BreathingSelected and then
+		// breathingSwitch through two setters causes two syncs. The first of those carries a state
+		// where only one of the two fields has changed yet.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This has the same body as setBreathingSelected143: plain assignment, then sync, with no
+	 * validation. Editing it does not change any of the other numbered copies.
+	 */
+	private static void setBreathingSelected142(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected141(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected140(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected139(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected138(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected137(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected136(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected135(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected134(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Stores value as breathingSwitch on the given capability, then syncs it for entity. No range
+	 * is enforced: negative numbers, fractions, infinity and NaN are all stored unchanged. A
+	 * caller that steps the value, say from 3 to 4, gets 4.0 stored with no wrap back to a start
+	 * value. Any bound the caller relies on has to be applied before calling.
+	 */
+	private static void setBreathingSwitch133(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		// The same order rule applies as in the selection setters. The assignment comes first so
+		// that the sync which follows reads the updated switch value rather than the previous one.
+		capability.breathingSwitch = value;
+		// This syncs after a single numeric write. Setting the switch and a selection in a row
+		// through separate setters therefore syncs twice, once per field.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This has the same body as setBreathingSwitch133. The stored double is unchecked, and the
+	 * sync always runs after the write.
+	 */
+	private static void setBreathingSwitch132(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch131(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch130(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is a selection setter with the usual rule. The value is stored as given, then synced,
+	 * and each call produces its own sync.
+	 */
+	private static void setBreathingSelected129(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected128(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected127(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected126(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected125(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected124(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is a switch setter with the usual rule. Any double is stored, then synced.
+	 */
+	private static void setBreathingSwitch123(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch122(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch121(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch120(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected119(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected118(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected117(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected116(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected115(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch114(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch113(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch112(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch111(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected110(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected109(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected108(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch107(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch106(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch105(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch104(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected103(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected102(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch101(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch100(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch99(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch98(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected97(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected96(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected95(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch94(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch93(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch92(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch91(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected90(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected89(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected88(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected87(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch86(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch85(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch84(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch83(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected82(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected81(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected80(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected79(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch78(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch77(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch76(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch75(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected74(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected73(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is a switch setter with the same write-then-sync order as every other one here.
+	 */
+	private static void setBreathingSwitch72(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch71(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch70(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch69(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected68(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected67(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected66(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected65(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected64(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected63(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected62(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch61(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch60(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch59(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch58(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected57(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected56(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected55(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected54(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected53(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected52(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch51(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch50(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch49(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch48(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected47(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected46(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected45(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected44(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected43(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected42(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected41(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected40(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected39(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch38(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch37(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch36(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch35(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected34(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected33(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected32(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected31(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected30(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected29(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected28(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected27(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected26(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected25(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected24(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch23(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch22(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch21(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch20(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected19(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected18(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected17(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected16(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch15(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch14(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch13(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch12(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected11(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected10(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected9(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected8(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected7(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected6(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected5(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSelected4(String value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.BreathingSelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch3(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch2(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch1(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBreathingSwitch0(double value, Entity entity, CraftNoYaibaModVariables.PlayerVariables capability) {
+		capability.breathingSwitch = value;
+		capability.syncPlayerVariables(entity);
 	}
 }

@@ -65,7 +65,7 @@ public class CraftNoYaibaModTabs {
 		TAB_CRAFT_NO_YAIBA_CUSTOM_SWORDS = new CreativeModeTab("tabcraft_no_yaiba_custom_swords") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(CraftNoYaibaModItems.BLACK_CUSTOM_NICHIRIN.get());
+				return new ItemStack(CraftNoYaibaModItems.BLACK_NICHIRIN.get());
 			}
 
 			@Override

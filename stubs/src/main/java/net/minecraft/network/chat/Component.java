@@ -11,4 +11,9 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}
+
+	/** The plain name of m_237113_, as CreateBreathingProcedure calls it. */
+	static MutableComponent literal(String text) {
+		return m_237113_(text);
+	}
 }

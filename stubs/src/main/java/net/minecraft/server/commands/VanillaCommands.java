@@ -1,4 +1,4 @@
-// Stand-in for the vanilla commands the console offers: give, effect give|clear, summon, data get entity.
+// Stand-in for the vanilla commands the console offers: give, effect give|clear, summon, kill, data get entity.
 package net.minecraft.server.commands;
 
 import java.util.List;
@@ -20,6 +20,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,9 +45,18 @@ public class VanillaCommands {
 		dispatcher.register(Commands.m_82127_("summon").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("entity", id(ForgeRegistries.ENTITY_TYPES, "entity")).executes(c -> summon(c, c.getSource().m_81371_()))
 						.then(Commands.m_82129_("pos", position()).executes(c -> summon(c, c.getArgument("pos", Vec3.class))))));
+		dispatcher.register(Commands.m_82127_("kill").requires(s -> s.m_6761_(2)).executes(c -> kill(c, List.of(c.getSource().m_81374_())))
+				.then(Commands.m_82129_("targets", EntityArgument.m_91460_()).executes(c -> kill(c, List.copyOf(EntityArgument.m_91461_(c, "targets"))))));
 		dispatcher.register(Commands.m_82127_("data").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("get").then(Commands.m_82127_("entity")
 				.then(Commands.m_82129_("target", EntityArgument.m_91449_()).executes(c -> data(c, null))
 						.then(Commands.m_82129_("path", word()).executes(c -> data(c, c.getArgument("path", String.class))))))));
+	}
+
+	private static int kill(CommandContext<CommandSourceStack> context, List<? extends Entity> targets) {
+		for (Entity target : targets)
+			target.m_6074_();
+		context.getSource().m_81354_(Component.m_237113_("Killed " + names(targets)), true);
+		return targets.size();
 	}
 
 	private static int give(CommandContext<CommandSourceStack> context, int count) throws CommandSyntaxException {
@@ -87,6 +99,8 @@ public class VanillaCommands {
 		if (entity == null)
 			throw new CommandSyntaxException("Unable to summon entity");
 		entity.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(context.getSource().m_81372_(), new DifficultyInstance(2), MobSpawnType.COMMAND, null, null);
 		context.getSource().m_81372_().m_7967_(entity);
 		context.getSource().m_81354_(Component.m_237113_("Summoned new " + entity.m_5446_().getString()), true);
 		return 1;

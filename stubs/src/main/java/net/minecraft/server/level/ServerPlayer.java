@@ -1,19 +1,21 @@
 // Stand-in for Minecraft's ServerPlayer: the server side's player; what the game shows it is printed.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
-	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -31,8 +33,16 @@ public class ServerPlayer extends Player implements CommandSource {
 		m_5661_(message, false);
 	}
 
+	@Override
+	public void m_6667_(DamageSource source) {
+		boolean wasDead = f_20890_;
+		super.m_6667_(source);
+		if (!wasDead && f_20890_)
+			f_8924_.m_6846_().m_240416_(Component.m_237113_(m_7755_().getString() + " died"), false);
+	}
+
 	public PlayerAdvancements m_8960_() {
-		return advancements;
+		return f_8924_.m_6846_().m_11296_(this);
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
@@ -55,5 +65,13 @@ public class ServerPlayer extends Player implements CommandSource {
 	@Override
 	public boolean m_7028_() {
 		return true;
+	}
+
+	/** Closing the menu on the server tells the client, which closes its copy and the screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.m_6915_();
 	}
 }

@@ -2,17 +2,32 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
+	}
+
+	/** A player's advancements, kept by UUID so that they outlive death. */
+	public PlayerAdvancements m_11296_(ServerPlayer player) {
+		return advancements.computeIfAbsent(player.m_20148_(), uuid -> new PlayerAdvancements(player));
 	}
 
 	public ServerPlayer m_11259_(UUID uuid) {
@@ -27,6 +42,29 @@ public class PlayerList {
 			if (player.m_7755_().getString().equalsIgnoreCase(name))
 				return player;
 		return null;
+	}
+
+	/** Replaces a player by a new one at the spawn point, as the game does after death or on leaving the End. */
+	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		ServerLevel level = old.f_8924_.m_129783_();
+		ServerPlayer fresh = new ServerPlayer(old.f_8924_, level, old.m_7755_().getString());
+		fresh.m_20084_(old.m_20148_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, !keepEverything));
+		old.f_19853_.removeEntity(old);
+		fresh.m_7678_(0.5, 64, 0.5, 0, 0);
+		level.m_7967_(fresh);
+		players.set(players.indexOf(old), fresh);
+		List<Connection> connections = old.f_8924_.m_129919_().m_184193_();
+		connections.set(connections.indexOf(old.f_8906_.f_9742_), fresh.f_8906_.f_9742_);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_.removeEntity(minecraft.f_91074_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, fresh.m_7755_().getString());
+		minecraft.f_91074_.m_20234_(fresh.m_19879_());
+		minecraft.f_91074_.m_20084_(fresh.m_20148_());
+		minecraft.f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, keepEverything));
+		return fresh;
 	}
 
 	public void m_240416_(Component message, boolean actionBar) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's DamageSource: a message id and the entities behind it.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -15,6 +16,14 @@ public class DamageSource {
 		this(msgId, null, null);
 	}
 
+	public DamageSource(Holder<DamageType> type) {
+		this(type.m_203334_().f_268677_());
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type.m_203334_().f_268677_(), entity, entity);
+	}
+
 	protected DamageSource(String msgId, Entity directEntity, Entity entity) {
 		this.f_19326_ = msgId;
 		this.directEntity = directEntity;
@@ -23,6 +32,10 @@ public class DamageSource {
 
 	public static DamageSource m_19344_(Entity player) {
 		return new DamageSource("player", player, player);
+	}
+
+	public static DamageSource m_19346_(Entity arrow, Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
 	}
 
 	public static DamageSource m_19370_(net.minecraft.world.entity.LivingEntity mob) {

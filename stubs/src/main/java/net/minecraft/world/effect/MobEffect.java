@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's MobEffect: the per-tick check and the start, tick and end hooks.
 package net.minecraft.world.effect;
 
+import java.util.function.Consumer;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -48,5 +51,8 @@ public class MobEffect {
 	public ResourceLocation getId() {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return key != null ? key : new ResourceLocation("unregistered");
+	}
+
+	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
 	}
 }

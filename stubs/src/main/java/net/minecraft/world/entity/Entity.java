@@ -227,6 +227,10 @@ public class Entity implements ICapabilityProvider {
 		return m_20238_(new Vec3(x, y, z));
 	}
 
+	public double m_20280_(Entity other) {
+		return m_20238_(other.m_20182_());
+	}
+
 	public float m_20270_(Entity other) {
 		return (float) m_20182_().m_82554_(other.m_20182_());
 	}
@@ -276,11 +280,18 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
+		m_6075_();
 		f_19797_++;
 		if (fireTicks > 0)
 			fireTicks--;
 		if (deltaMovement != Vec3.f_82478_)
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	public void m_6075_() {
+	}
+
+	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
 	public boolean m_20068_() {
@@ -297,6 +308,15 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	/** Stuck in a block (like a cobweb): the motion is scaled by the multiplier. */
+	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 multiplier) {
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * multiplier.f_82479_, deltaMovement.f_82480_ * multiplier.f_82480_, deltaMovement.f_82481_ * multiplier.f_82481_);
+	}
+
+	public boolean m_5830_() {
+		return false;
 	}
 
 	public boolean m_20069_() {

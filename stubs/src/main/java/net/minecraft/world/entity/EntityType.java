@@ -9,7 +9,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> f_20465_ = new EntityType<>(Entity::new, MobCategory.MISC, 0.5f, 0.5f, "lightning_bolt");
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0.5f, 0.5f, "lightning_bolt");
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f, "player");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -19,6 +19,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -28,7 +32,7 @@ public class LivingEntity extends Entity {
 	private float health;
 	public int f_20919_;
 	public boolean f_20911_;
-	private boolean dead;
+	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -75,7 +79,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_())
+		if (f_19853_.m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		m_21153_(health - amount);
 		if (m_21224_())
@@ -84,9 +88,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (dead)
+		if (f_20890_ || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
-		dead = true;
+		f_20890_ = true;
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
 	}
 
 	@Override
@@ -97,7 +103,7 @@ public class LivingEntity extends Entity {
 	@Override
 	public void revive() {
 		super.revive();
-		dead = false;
+		f_20890_ = false;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -152,9 +158,58 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
 		super.m_8119_();
 		if (!f_19853_.m_5776_())
 			m_21217_();
+		if (m_6117_() && --useItemRemaining <= 0 && !f_19853_.m_5776_())
+			m_8095_();
+	}
+
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+
+	/** Starts using (eating, drawing...) the item in the hand for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	/** Lets go of the item before its use finished. */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41674_(f_19853_, this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** The use lasted its duration: the item's finish hook gives the stack left in the hand. */
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41671_(f_19853_, this);
+		m_5810_();
+		m_21008_(usedHand, result);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -182,6 +237,9 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.onEntitySwing(this))
+			return;
 		f_20911_ = true;
 	}
 

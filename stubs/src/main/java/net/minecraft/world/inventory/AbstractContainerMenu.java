@@ -1,11 +1,17 @@
-// Stand-in for Minecraft's AbstractContainerMenu: an open menu.
+// Stand-in for Minecraft's AbstractContainerMenu: an open menu of its type.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
 	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.menuType = type;
 		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
 	}
 
 	public void m_38946_() {

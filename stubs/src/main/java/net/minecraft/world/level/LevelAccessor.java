@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,4 +25,27 @@ public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	boolean m_7967_(Entity entity);
+
+	RegistryAccess m_9598_();
+
+	/** Whether nothing but air is above the block, up to the build height. */
+	default boolean m_46861_(BlockPos pos) {
+		for (int y = pos.m_123342_() + 1; y <= 319; y++)
+			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+				return false;
+		return true;
+	}
+
+	/** The stand-in's world is one biome with no id. */
+	default Holder<Biome> m_204166_(BlockPos pos) {
+		return Holder.m_205709_(null);
+	}
+
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(2);
+	}
 }

@@ -74,4 +74,15 @@ public class Inventory {
 
 	public void m_6596_() {
 	}
+
+	/** Ticks each stack where it lies (its slot within its list, whether it is the selected one), and worn armour. */
+	public void m_36068_() {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, list == f_35974_ && f_35977_ == i);
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.onArmorTick(f_35978_.f_19853_, f_35978_);
+	}
 }

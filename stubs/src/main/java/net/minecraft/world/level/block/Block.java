@@ -6,10 +6,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
+	private final StateDefinition stateDefinition = new StateDefinition();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -17,6 +19,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public StateDefinition m_49965_() {
+		return stateDefinition;
 	}
 
 	@Override

@@ -1,0 +1,90 @@
+package net.mcreator.craftnoyaiba.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.network.SelectRace2ButtonMessage;
+import net.mcreator.craftnoyaiba.world.inventory.SelectRace2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SelectRace2Screen extends AbstractContainerScreen<SelectRace2Menu> {
+	private final static HashMap<String, Object> guistate = SelectRace2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_human;
+	Button button_oni;
+
+	public SelectRace2Screen(SelectRace2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("craftnoyaiba:textures/screens/select_race_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.craftnoyaiba.select_race_2.label_select_your_race"), 52, 7, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_human = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.select_race_2.button_human"), e -> {
+			if (true) {
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new SelectRace2ButtonMessage(0, x, y, z));
+				SelectRace2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 20, this.f_97736_ + 69, 56, 20).m_253136_();
+		guistate.put("button:button_human", button_human);
+		this.m_142416_(button_human);
+		button_oni = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.select_race_2.button_oni"), e -> {
+			if (true) {
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new SelectRace2ButtonMessage(1, x, y, z));
+				SelectRace2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 100, this.f_97736_ + 69, 56, 20).m_253136_();
+		guistate.put("button:button_oni", button_oni);
+		this.m_142416_(button_oni);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.craftnoyaiba.potion;
+
+import net.mcreator.craftnoyaiba.procedures.AnimResetEffectExpiresProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class AnimResetMobEffect extends MobEffect {
+	public AnimResetMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.craftnoyaiba.anim_reset";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		AnimResetEffectExpiresProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.craftnoyaiba.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Runs once when the effect starts: every other entity within 3.5 blocks takes 10 damage and is
+ * poisoned for 3 seconds, in a burst of butterflies.
+ */
+public class ButterBreathingOnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("aoefirst", true);
+		CraftNoYaibaMod.queueServerWork(20, () -> {
+			entity.getPersistentData().m_128379_("aoefirst", false);
+		});
+		{
+			final Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			for (Entity entityiterator : _entfound) {
+				if (!(entity == entityiterator)) {
+					entityiterator.m_6469_(DamageSource.f_19318_, 10);
+					entityiterator.getPersistentData().m_128379_("aoe", true);
+					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
+				}
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (CraftNoYaibaModParticleTypes.BUTTERFLY.get()), x, y + 1, z, 20, 2, 1, 2, 0.1);
+	}
+}

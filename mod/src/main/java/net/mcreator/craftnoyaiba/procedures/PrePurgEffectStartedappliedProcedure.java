@@ -1,0 +1,28 @@
+package net.mcreator.craftnoyaiba.procedures;
+
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The final form flares up where it starts: a burst of flames and a roar of fire.
+ */
+public class PrePurgEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (CraftNoYaibaModParticleTypes.FLAMEPARTICLE.get()), x, y + 1, z, 40, 2, 2, 2, 0.1);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+	}
+}

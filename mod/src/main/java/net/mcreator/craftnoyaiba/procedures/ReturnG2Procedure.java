@@ -1,0 +1,12 @@
+package net.mcreator.craftnoyaiba.procedures;
+
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnG2Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + Math.round((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).G2);
+	}
+}

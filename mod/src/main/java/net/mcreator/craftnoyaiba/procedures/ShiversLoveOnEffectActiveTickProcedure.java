@@ -1,0 +1,43 @@
+package net.mcreator.craftnoyaiba.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Each tick the caster rushes along its look and lashes every other entity within 3.5 blocks for
+ * 12 damage.
+ */
+public class ShiversLoveOnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20256_(new Vec3((1.5 * entity.m_20154_().f_82479_), entity.m_20184_().m_7098_(), (1.5 * entity.m_20154_().f_82481_)));
+		entity.getPersistentData().m_128379_("aoefirst", true);
+		CraftNoYaibaMod.queueServerWork(20, () -> {
+			entity.getPersistentData().m_128379_("aoefirst", false);
+		});
+		{
+			final Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			for (Entity entityiterator : _entfound) {
+				if (!(entity == entityiterator)) {
+					entityiterator.m_6469_(DamageSource.f_19318_, 12);
+					entityiterator.getPersistentData().m_128379_("aoe", true);
+				}
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (CraftNoYaibaModParticleTypes.PINKFLAMES.get()), x, y + 1, z, 5, 1.5, 0.5, 1.5, 0);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.craftnoyaiba.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Each tick of the flow hits every other entity within 2.5 blocks for 8 damage, with splashes
+ * around the caster.
+ */
+public class SplashingWaterFlowOnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("aoefirst", true);
+		CraftNoYaibaMod.queueServerWork(20, () -> {
+			entity.getPersistentData().m_128379_("aoefirst", false);
+		});
+		{
+			final Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			for (Entity entityiterator : _entfound) {
+				if (!(entity == entityiterator)) {
+					entityiterator.m_6469_(DamageSource.f_19318_, 8);
+					entityiterator.getPersistentData().m_128379_("aoe", true);
+				}
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (CraftNoYaibaModParticleTypes.SPLASH.get()), x, y + 0.5, z, 5, 1, 0.5, 1, 0);
+	}
+}
