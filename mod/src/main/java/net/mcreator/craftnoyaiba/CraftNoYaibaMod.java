@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModEnchantments;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModBiomes;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModBlocks;
@@ -46,6 +47,7 @@ public class CraftNoYaibaMod {
 	public CraftNoYaibaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CraftNoYaibaModEnchantments.REGISTRY.register(bus);
 		CraftNoYaibaModSounds.REGISTRY.register(bus);
 		CraftnoyaibaModSounds.REGISTRY.register(bus);
 		CraftNoYaibaModParticleTypes.REGISTRY.register(bus);

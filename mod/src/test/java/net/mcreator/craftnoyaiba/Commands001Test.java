@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -51,9 +52,11 @@ class Commands001Test {
 		ItemStack blade = new ItemStack(new Item(new Item.Properties()));
 		blade.m_41714_(Component.m_237113_("Blade"));
 		Game.player().m_150109_().f_35974_.set(0, blade);
+		Game.player().getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.CustomBreathing = false);
+		Game.player().getPersistentData().m_128379_("named", false);
 		Game.run("/setdisplaykatana");
 		assertEquals("Blade", blade.m_41611_().getString());
-		Game.player().getCapability(net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.CustomBreathing = true);
+		Game.player().getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.CustomBreathing = true);
 		Game.run("/setbreathing Water", "/setdisplaykatana", "/setdisplaykatana");
 		assertEquals("Blade[ Water ]", blade.m_41611_().getString());
 	}

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+
 /** The commands of part 004, run from the console as the player Dev. */
 class Commands004Test {
 	@Test
@@ -40,6 +42,7 @@ class Commands004Test {
 
 	@Test
 	void oniRefusesANonOni() {
+		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Race = "Human");
 		assertTrue(Game.run("/oni Dev").contains("You need to be an oni to use this command"));
 	}
 

@@ -11,9 +11,8 @@ import net.minecraft.client.Minecraft;
 class StartTest {
 	@Test
 	void startLoadsTheModAndAttachesBothFamiliesVariablesToThePlayer() {
-		Game.player();
-		assertEquals("\"Human\"", Game.vars("Race"));
-		assertEquals("\"None\"", Game.vars004("Race"));
+		String caps = Game.data("ForgeCaps");
+		assertTrue(caps.contains("craft_no_yaiba:player_variables:{") && caps.contains("craftnoyaiba:player_variables:{"), caps);
 		Game.run("/setrace Hybrid");
 		// the sync message reaches the client copy of the player
 		assertEquals("Hybrid", Minecraft.m_91087_().f_91074_.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Race);

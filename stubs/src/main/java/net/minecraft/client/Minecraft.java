@@ -56,6 +56,12 @@ public class Minecraft {
 		return blockRenderer;
 	}
 
+	private final net.minecraft.client.renderer.texture.TextureManager textureManager = new net.minecraft.client.renderer.texture.TextureManager();
+
+	public net.minecraft.client.renderer.texture.TextureManager m_91097_() {
+		return textureManager;
+	}
+
 	public ResourceManager m_91098_() {
 		return resourceManager;
 	}

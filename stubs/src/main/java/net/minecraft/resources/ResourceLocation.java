@@ -18,6 +18,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = colon < 0 ? id : id.substring(colon + 1);
 	}
 
+	/** Parses namespace:path; null when either holds a character an id may not hold. */
+	public static ResourceLocation m_135820_(String id) {
+		ResourceLocation location = new ResourceLocation(id);
+		return location.namespace.matches("[a-z0-9_.-]*") && location.path.matches("[a-z0-9/._-]*") ? location : null;
+	}
+
 	public String m_135827_() {
 		return namespace;
 	}

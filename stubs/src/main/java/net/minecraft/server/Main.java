@@ -51,6 +51,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -150,6 +151,8 @@ public class Main {
 				Minecraft.m_91087_().f_91080_.click(Integer.parseInt(words[1]));
 			else if (!MinecraftForge.EVENT_BUS.post(new ServerChatEvent.Submitted(player, line)))
 				server.m_6846_().m_240416_(Component.m_237113_("<" + player.m_7755_().getString() + "> " + line), false);
+			// the messages the client sent reach the server
+			SimpleChannel.handleServerBound();
 		} catch (RuntimeException e) {
 			System.out.println("[crash] " + e);
 			e.printStackTrace(System.out);

@@ -5,4 +5,10 @@ public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu() {
 		super(null, 0);
 	}
+
+	private final CraftingContainer craftSlots = new CraftingContainer();
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
 }

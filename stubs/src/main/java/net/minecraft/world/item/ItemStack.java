@@ -78,6 +78,13 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** Adds the enchantment at that level to the stack's "Enchantments" tag. */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> map = net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(this);
+		map.put(enchantment, level);
+		net.minecraft.world.item.enchantment.EnchantmentHelper.m_44865_(map, this);
+	}
+
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

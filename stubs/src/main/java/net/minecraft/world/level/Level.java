@@ -22,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
@@ -34,6 +35,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime = 1000;
+	private final LevelData levelData = new LevelData();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -100,6 +102,19 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Walks the ray in small steps: the first non-air block is hit, else a miss at the end point. */
+	public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
+		net.minecraft.world.phys.Vec3 from = context.m_45702_(), to = context.m_45693_();
+		int steps = (int) Math.ceil(from.m_82554_(to) * 10);
+		for (int i = 0; i <= steps; i++) {
+			net.minecraft.world.phys.Vec3 at = steps == 0 ? to : from.m_82549_(to.m_82546_(from).m_82490_((double) i / steps));
+			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!m_8055_(pos).m_60795_())
+				return new net.minecraft.world.phys.BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
+		}
+		return new net.minecraft.world.phys.BlockHitResult(to, net.minecraft.core.Direction.UP, new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_), false);
+	}
+
 	/** Every chunk of the one world is loaded. */
 	public boolean m_46805_(BlockPos pos) {
 		return true;
@@ -127,6 +142,11 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, delay));
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
 	}
 
 	public RegistryAccess m_9598_() {

@@ -13,10 +13,13 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	boolean m_5776_();
+
+	LevelData m_6106_();
 
 	List<? extends Player> m_6907_();
 
@@ -29,6 +32,8 @@ public interface LevelAccessor {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	boolean m_7967_(Entity entity);
+
+	void m_46796_(int type, BlockPos pos, int data);
 
 	RegistryAccess m_9598_();
 

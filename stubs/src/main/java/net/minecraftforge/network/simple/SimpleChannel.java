@@ -2,8 +2,10 @@
 // handler runs, in this one process; client-bound messages reach the connected players, server-bound ones the server.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Queue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -23,6 +25,7 @@ public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final Queue<Runnable> TO_SERVER = new ArrayDeque<>();
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -39,9 +42,16 @@ public class SimpleChannel {
 		send(PacketDistributor.PLAYER.with(connection::getPlayer), message);
 	}
 
+	/** Queued like a real packet: the server handles it after the client's own work, see {@link #handleServerBound()}. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_20148_());
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		TO_SERVER.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+	}
+
+	/** The server handles the messages the client sent, in order. */
+	public static void handleServerBound() {
+		for (Runnable message; (message = TO_SERVER.poll()) != null;)
+			message.run();
 	}
 
 	@SuppressWarnings("unchecked")

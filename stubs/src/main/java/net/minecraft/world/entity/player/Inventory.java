@@ -75,6 +75,22 @@ public class Inventory {
 	public void m_6596_() {
 	}
 
+	/** Removes up to max stacks' worth of items that match (all when max is -1, none when 0) from every slot and the crafting grid; returns how many matched. */
+	public int m_36022_(java.util.function.Predicate<ItemStack> filter, int max, net.minecraft.world.inventory.CraftingContainer craft) {
+		int count = 0;
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_, craft.items))
+			for (ItemStack stack : list)
+				if (!stack.m_41619_() && filter.test(stack)) {
+					int take = max < 0 ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());
+					count += max == 0 ? stack.m_41613_() : take;
+					if (max != 0)
+						stack.m_41774_(take);
+					if (max > 0 && count >= max)
+						return count;
+				}
+		return count;
+	}
+
 	/** Ticks each stack where it lies (its slot within its list, whether it is the selected one), and worn armour. */
 	public void m_36068_() {
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))

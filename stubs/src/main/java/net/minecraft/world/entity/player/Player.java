@@ -36,6 +36,23 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** A player offers its inventory as the item-handler capability. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER)
+			return net.minecraftforge.common.util.LazyOptional.of(() -> (T) new net.minecraftforge.items.IItemHandler() {
+				public int getSlots() {
+					return inventory.m_6643_();
+				}
+
+				public ItemStack getStackInSlot(int slot) {
+					return inventory.m_8020_(slot);
+				}
+			});
+		return super.getCapability(cap, side);
+	}
+
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {

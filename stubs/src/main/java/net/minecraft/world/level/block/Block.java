@@ -21,6 +21,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	/** The state's number, as sent with a level event. */
+	public static int m_49956_(BlockState state) {
+		return state == null ? 0 : state.hashCode();
+	}
+
 	public StateDefinition m_49965_() {
 		return stateDefinition;
 	}

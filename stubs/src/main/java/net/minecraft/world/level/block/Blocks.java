@@ -18,6 +18,10 @@ public class Blocks {
 	public static final Block f_50004_ = register("dark_oak_log");
 	public static final Block f_50051_ = register("spruce_leaves");
 	public static final Block f_50746_ = register("oak_sapling");
+	public static final Block f_50033_ = register("cobweb");
+	public static final Block f_50449_ = register("f_50449_");
+	public static final Block f_50504_ = register("f_50504_");
+	public static final Block f_50737_ = register("f_50737_");
 
 	private static Block register(String name) {
 		Block block = new Block(new BlockBehaviour.Properties());

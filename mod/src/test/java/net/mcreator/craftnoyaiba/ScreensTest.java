@@ -1,0 +1,172 @@
+package net.mcreator.craftnoyaiba;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Function;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+import net.mcreator.craftnoyaiba.procedures.OpenMenuOnKeyPressedProcedure;
+import net.mcreator.craftnoyaiba.world.inventory.BeastGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.CreateBDA3trueMenu;
+import net.mcreator.craftnoyaiba.world.inventory.CreateBreathtrueMenu;
+import net.mcreator.craftnoyaiba.world.inventory.CustomBreathingMenu;
+import net.mcreator.craftnoyaiba.world.inventory.InsectGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.LightningGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.LoveGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.MistGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.SelectRace2Menu;
+import net.mcreator.craftnoyaiba.world.inventory.SoundGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.SunGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.WaterguiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.WindGuiMenu;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkHooks;
+
+/** The screens, opened as the mod's procedures open them; "screen" prints them and "click n" presses a button. */
+class ScreensTest {
+	private interface MenuMaker {
+		AbstractContainerMenu make(int id, Inventory inventory, FriendlyByteBuf data);
+	}
+
+	/** Opens a menu and its screen the way the mod's procedures do (e.g. WorldJoinProcedure for Watergui). */
+	private static void open(String title, MenuMaker maker) {
+		ServerPlayer player = Game.player();
+		BlockPos pos = BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(title);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+				return maker.make(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+	}
+
+	private static void set004(Function<CraftnoyaibaModVariables.PlayerVariables, Object> change) {
+		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(change::apply);
+	}
+
+	@Test
+	void watergui_showsItsLabelsAndSelectSetsWaterAndCloses() {
+		open("Watergui", WaterguiMenu::new);
+		String shown = Game.run("screen");
+		assertTrue(shown.contains("[screen] Watergui"), shown);
+		assertTrue(shown.contains("1 button: gui.craft_no_yaiba.watergui.button_select"), shown);
+		assertTrue(shown.contains("text: gui.craft_no_yaiba.watergui.label_short_cooldowns"), shown);
+		Game.run("click 1");
+		assertEquals("\"Water\"", Game.vars("Breathing"));
+		assertTrue(Game.run("screen").contains("No screen is open"));
+	}
+
+	@Test
+	void breathingSelectors_selectButtonSetsTheirBreathing() {
+		Object[][] screens = {{"SunGui", (MenuMaker) SunGuiMenu::new, 1, "Sun"}, {"WindGui", (MenuMaker) WindGuiMenu::new, 0, "Wind"}, {"BeastGui", (MenuMaker) BeastGuiMenu::new, 0, "Beast"},
+				{"LoveGui", (MenuMaker) LoveGuiMenu::new, 2, "Love"}, {"InsectGui", (MenuMaker) InsectGuiMenu::new, 1, "Insect"}, {"LightningGui", (MenuMaker) LightningGuiMenu::new, 1, "Thunder"},
+				{"MistGui", (MenuMaker) MistGuiMenu::new, 1, "Mist"}, {"SoundGui", (MenuMaker) SoundGuiMenu::new, 1, "Sound"}};
+		for (Object[] screen : screens) {
+			open((String) screen[0], (MenuMaker) screen[1]);
+			Game.run("click " + screen[2]);
+			assertTrue(Game.vars("Breathing").contains((String) screen[3]), screen[0] + ": " + Game.vars("Breathing"));
+			assertTrue(Game.run("screen").contains("No screen is open"), (String) screen[0]);
+		}
+	}
+
+	@Test
+	void sunGui_nextHasNoProcedureAndChangesNothing() {
+		Game.run("/setbreathing Water");
+		open("SunGui", SunGuiMenu::new);
+		Game.run("click 0");
+		assertEquals("\"Water\"", Game.vars("Breathing"));
+		assertTrue(Game.run("screen").contains("[screen] SunGui"));
+	}
+
+	@Test
+	void customBreathing_learnNamesTheBreathingAndOpensMakeForm() {
+		open("CustomBreathing", CustomBreathingMenu::new);
+		String shown = Game.run("screen");
+		assertTrue(shown.contains("edit box: (gui.craft_no_yaiba.custom_breathing.Color)"), shown);
+		assertTrue(shown.contains("checkbox: gui.craft_no_yaiba.custom_breathing.HighDamage [ ]"), shown);
+		((EditBox) CustomBreathingMenu.guistate.get("text:Color")).m_94144_("Red");
+		((EditBox) CustomBreathingMenu.guistate.get("text:BreathingName")).m_94144_("Ember");
+		Game.run("click 3");
+		assertTrue(((Checkbox) CustomBreathingMenu.guistate.get("checkbox:HighDamage")).m_93840_());
+		Game.run("click 2");
+		assertEquals("\"Ember\"", Game.vars("Breathing"));
+		assertEquals("\"Red\"", Game.vars("PrimaryColor"));
+		shown = Game.run("screen");
+		assertTrue(shown.contains("[screen] MakeForm"), shown);
+		assertTrue(shown.contains("text: Ember"), shown);
+	}
+
+	@Test
+	void makeForm_anUnknownMoveTypeClosesWithAMessage() {
+		open("CustomBreathing", CustomBreathingMenu::new);
+		((EditBox) CustomBreathingMenu.guistate.get("text:BreathingName")).m_94144_("Gale");
+		Game.run("click 2");
+		String shown = Game.run("click 2");
+		assertTrue(shown.contains("You did not select a valid move type"), shown);
+		assertTrue(Game.run("screen").contains("No screen is open"));
+	}
+
+	@Test
+	void statsMenu2_showsTheStatsAndPlusSpendsAPoint() {
+		set004(v -> v.Points = 0);
+		set004(v -> v.Technique_Base = 2);
+		OpenMenuOnKeyPressedProcedure.execute(0, 64, 0, Game.player());
+		String shown = Game.run("screen");
+		assertTrue(shown.contains("[screen] StatsMenu2"), shown);
+		assertTrue(shown.contains("text: Technique: 2"), shown);
+		assertTrue(shown.contains("text: Points: 0"), shown);
+		Game.run("click 0");
+		assertEquals("2.0d", Game.vars004("Technique_Base"));
+		set004(v -> v.Points = 1);
+		Game.run("click 0");
+		assertEquals("3.0d", Game.vars004("Technique_Base"));
+		assertEquals("0.0d", Game.vars004("Points"));
+	}
+
+	@Test
+	void createBreathtrue_arrowsChangeTheShownColour() {
+		set004(v -> v.R1 = 0);
+		open("CreateBreathtrue", CreateBreathtrueMenu::new);
+		assertTrue(Game.run("screen").contains("label_select_color\n  text: 0\n"));
+		Game.run("click 1", "click 1");
+		assertEquals("10.0d", Game.vars004("R1"));
+		// the label is computed from the client's copy, which the click also changes
+		String shown = Game.run("screen");
+		assertTrue(!shown.contains("label_select_color\n  text: 0\n"), shown);
+	}
+
+	@Test
+	void createBDA3true_finishSavesTheTypedName() {
+		open("CreateBDA3true", CreateBDA3trueMenu::new);
+		((EditBox) CreateBDA3trueMenu.guistate.get("text:breathname")).m_94144_("Moon");
+		Game.run("click 2");
+		assertEquals("\"Moon \"", Game.vars004("Breath_Style"));
+		assertTrue(Game.run("screen").contains("No screen is open"));
+	}
+
+	@Test
+	void selectRace2_oniSetsTheRace() {
+		open("SelectRace2", SelectRace2Menu::new);
+		Game.run("click 1");
+		assertEquals("\"Oni\"", Game.vars004("Race"));
+	}
+}
