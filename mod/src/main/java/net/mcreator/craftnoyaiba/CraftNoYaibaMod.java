@@ -12,15 +12,23 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModEntities;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModEnchantments;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModItems;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModItems;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModTabs;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModTabs;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModBiomes;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModBlocks;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModFeatures;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModParticleTypes;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModSounds;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModEntities;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModBlocks;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMobEffects;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModParticleTypes;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -47,8 +55,14 @@ public class CraftNoYaibaMod {
 	public CraftNoYaibaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CraftNoYaibaModTabs.load();
+		CraftNoYaibaModItems.REGISTRY.register(bus);
+		CraftnoyaibaModItems.REGISTRY.register(bus);
+		CraftnoyaibaModTabs.REGISTRY.register(bus);
 		CraftNoYaibaModEnchantments.REGISTRY.register(bus);
 		CraftNoYaibaModSounds.REGISTRY.register(bus);
+		CraftNoYaibaModEntities.REGISTRY.register(bus);
+		CraftnoyaibaModEntities.REGISTRY.register(bus);
 		CraftnoyaibaModSounds.REGISTRY.register(bus);
 		CraftNoYaibaModParticleTypes.REGISTRY.register(bus);
 		CraftnoyaibaModParticleTypes.REGISTRY.register(bus);
@@ -58,6 +72,8 @@ public class CraftNoYaibaMod {
 		CraftNoYaibaModBiomes.REGISTRY.register(bus);
 		CraftNoYaibaModMenus.REGISTRY.register(bus);
 		CraftnoyaibaModMenus.REGISTRY.register(bus);
+		CraftNoYaibaModMobEffects.REGISTRY.register(bus);
+		CraftnoyaibaModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

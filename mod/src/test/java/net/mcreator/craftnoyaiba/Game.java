@@ -4,8 +4,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
+import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** Starts the host stand-in once per test run and feeds it console lines, returning what it printed. */
@@ -23,6 +26,18 @@ final class Game {
 			started = true;
 		}
 		return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
+	}
+
+	/** Removes every other entity, makes Dev a healed human of both families with no effects, so that a test starts from a quiet world. */
+	static void reset() {
+		ServerPlayer dev = player();
+		for (Entity entity : dev.f_19853_.getAllEntities())
+			if (!(entity instanceof ServerPlayer))
+				entity.m_146870_();
+		dev.m_21219_();
+		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Race = "Human");
+		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Race = "Human");
+		dev.m_21153_(dev.m_21233_());
 	}
 
 	static String run(String... lines) {

@@ -25,4 +25,6 @@ public interface CommandSource {
 	boolean m_6999_();
 
 	boolean m_7028_();
+
+	CommandSource NULL = f_80164_;
 }

@@ -102,4 +102,8 @@ public class CommandSourceStack {
 		if (!silent && source.m_7028_())
 			source.m_213846_(Component.m_237113_("[error] " + message.getString()));
 	}
+
+	public CommandSourceStack withSuppressedOutput() {
+		return m_81324_();
+	}
 }

@@ -9,4 +9,8 @@ public interface Registry<T> {
 	ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+
+	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		return m_246971_(key);
+	}
 }

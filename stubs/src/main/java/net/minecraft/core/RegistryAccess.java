@@ -50,4 +50,8 @@ public class RegistryAccess {
 			return new Holder.Reference<>(value);
 		}
 	}
+
+	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<T>> key) {
+		return m_175515_(key);
+	}
 }

@@ -25,4 +25,12 @@ public class Connection {
 
 	public void m_129512_(Packet<?> packet) {
 	}
+
+	public boolean isConnected() {
+		return m_129536_();
+	}
+
+	public boolean isMemoryConnection() {
+		return m_129537_();
+	}
 }

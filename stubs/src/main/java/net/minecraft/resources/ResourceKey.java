@@ -38,4 +38,8 @@ public class ResourceKey<T> {
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
 	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location) {
+		return m_135785_(registry, location);
+	}
 }

@@ -4,12 +4,16 @@ package net.minecraft.server;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
 	public static void m_135870_() {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("stick"), Items.f_42398_);
+		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation("sharpness"), Enchantments.f_44977_);
+		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation("unbreaking"), Enchantments.f_44986_);
 		Blocks.BY_NAME.forEach((name, block) -> ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block));
 		MobEffects.BY_NAME.forEach((name, effect) -> ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect));
 	}

@@ -90,4 +90,12 @@ public class MinecraftServer implements CommandSource {
 	public boolean m_7028_() {
 		return true;
 	}
+
+	public ServerConnectionListener getConnection() {
+		return m_129919_();
+	}
+
+	public Commands getCommands() {
+		return m_129892_();
+	}
 }

@@ -33,4 +33,8 @@ public class RandomSource {
 	public boolean m_188499_() {
 		return random.nextBoolean();
 	}
+
+	public static RandomSource create() {
+		return m_216327_();
+	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.craftnoyaiba.init;
 
 import net.mcreator.craftnoyaiba.potion.BeneficientMobEffect;
+import net.mcreator.craftnoyaiba.potion.ConstantSlicesMobEffect;
+import net.mcreator.craftnoyaiba.potion.CounterMobEffect;
+import net.mcreator.craftnoyaiba.potion.FlashAttackMobEffect;
+import net.mcreator.craftnoyaiba.potion.SliceMobEffect;
 import net.mcreator.craftnoyaiba.potion.BlessedRainMobEffect;
 import net.mcreator.craftnoyaiba.potion.BlitzOfBloodMobEffect;
 import net.mcreator.craftnoyaiba.potion.BlockCooldownMobEffect;
@@ -323,4 +327,8 @@ public class CraftNoYaibaModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> BLOCK_COOLDOWN = REGISTRY.register("block_cooldown",
 			() -> new BlockCooldownMobEffect());
+	public static final RegistryObject<MobEffect> SLICE = REGISTRY.register("slice", () -> new SliceMobEffect());
+	public static final RegistryObject<MobEffect> CONSTANT_SLICES = REGISTRY.register("constant_slices", () -> new ConstantSlicesMobEffect());
+	public static final RegistryObject<MobEffect> FLASH_ATTACK = REGISTRY.register("flash_attack", () -> new FlashAttackMobEffect());
+	public static final RegistryObject<MobEffect> COUNTER = REGISTRY.register("counter", () -> new CounterMobEffect());
 }

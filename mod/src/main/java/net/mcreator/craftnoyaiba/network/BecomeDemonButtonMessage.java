@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.procedures.NoDemonProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.BecomeDemonMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +55,9 @@ public class BecomeDemonButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = BecomeDemonMenu.guistate;
+		if (buttonID == 0) {
+			NoDemonProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

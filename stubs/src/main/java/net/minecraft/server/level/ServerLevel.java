@@ -52,4 +52,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (!entity.m_213877_())
 				entity.m_8119_();
 	}
+
+	public MinecraftServer getServer() {
+		return m_7654_();
+	}
 }

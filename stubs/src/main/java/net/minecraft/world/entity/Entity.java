@@ -315,6 +315,10 @@ public class Entity implements ICapabilityProvider {
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * multiplier.f_82479_, deltaMovement.f_82480_ * multiplier.f_82480_, deltaMovement.f_82481_ * multiplier.f_82481_);
 	}
 
+	public boolean m_20071_() {
+		return false;
+	}
+
 	public boolean m_5830_() {
 		return false;
 	}
@@ -397,5 +401,46 @@ public class Entity implements ICapabilityProvider {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, CHANGED_DIMENSION
+	}
+
+	// mapped names some part-004 files use
+	public Level level() {
+		return m_9236_();
+	}
+
+	public int getId() {
+		return m_19879_();
+	}
+
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	public float getXRot() {
+		return m_146909_();
+	}
+
+	public double distanceToSqr(Vec3 pos) {
+		return m_20238_(pos);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	public Component getDisplayName() {
+		return m_5446_();
 	}
 }

@@ -253,4 +253,12 @@ public class LivingEntity extends Entity {
 		tag.m_128365_("ActiveEffects", effects);
 		return tag;
 	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return m_7292_(instance);
+	}
+
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
 }

@@ -68,6 +68,14 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
+	// hurt: adds damage to a damageable stack; true when it reaches its maximum (the stack breaks)
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (m_41619_() || m_41776_() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -137,5 +145,19 @@ public final class ItemStack {
 
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
+	}
+
+	public static final ItemStack EMPTY = f_41583_;
+
+	public boolean hurt(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		return m_220157_(amount, random, player);
+	}
+
+	public void shrink(int amount) {
+		m_41774_(amount);
+	}
+
+	public void setDamageValue(int damage) {
+		m_41721_(damage);
 	}
 }

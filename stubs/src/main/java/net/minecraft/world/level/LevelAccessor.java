@@ -38,6 +38,10 @@ public interface LevelAccessor {
 	RegistryAccess m_9598_();
 
 	/** Whether nothing but air is above the block, up to the build height. */
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
 	default boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y <= 319; y++)
 			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
@@ -52,5 +56,18 @@ public interface LevelAccessor {
 
 	default DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(2);
+	}
+
+	// mapped names some part-004 files use
+	default boolean isClientSide() {
+		return m_5776_();
+	}
+
+	default RegistryAccess registryAccess() {
+		return m_9598_();
+	}
+
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return m_6443_(type, box, filter);
 	}
 }

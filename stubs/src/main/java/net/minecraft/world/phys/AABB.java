@@ -32,4 +32,8 @@ public class AABB {
 	public Vec3 m_82399_() {
 		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
+
+	public AABB inflate(double d) {
+		return m_82400_(d);
+	}
 }

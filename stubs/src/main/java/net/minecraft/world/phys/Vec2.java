@@ -10,4 +10,6 @@ public class Vec2 {
 		this.f_82470_ = x;
 		this.f_82471_ = y;
 	}
+
+	public static final Vec2 ZERO = f_82462_;
 }

@@ -1,0 +1,134 @@
+package net.mcreator.craftnoyaiba.entity;
+
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModEntities;
+import net.mcreator.craftnoyaiba.procedures.NezukoKamadoRightClickedOnEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NezukoKamadoEntity extends Monster {
+	public NezukoKamadoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftNoYaibaModEntities.NEZUKO_KAMADO.get(), world);
+	}
+
+	public NezukoKamadoEntity(EntityType<NezukoKamadoEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, WeakDemonEntity.class, true, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, AkazaEntity.class, true, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, MuzanEntity.class, true, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, DakiEntity.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, GyutaroEntity.class, true, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, KyogaiEntity.class, true, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, HornedDemonEntity.class, true, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, TongueDemonEntity.class, true, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, YahabaEntity.class, true, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, SusamaruEntity.class, true, true));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, RuiEntity.class, true, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, RuiHeadlessEntity.class, true, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, HantenguEntity.class, true, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, SekidoEntity.class, true, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, KarakuEntity.class, true, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, AizetsuEntity.class, true, true));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, UrogiEntity.class, true, true));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, ZohakutenEntity.class, true, true));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, MukagoEntity.class, true, true));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, RokuroEntity.class, true, true));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, MuzanKidEntity.class, true, true));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, GyokkoEntity.class, true, true));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, GyokkoTrueFormEntity.class, true, true));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, HandDemonEntity.class, true, true));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, KaigakuEntity.class, true, true));
+		this.f_21345_.m_25352_(26, new MeleeAttackGoal(this, 1.2D, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(27, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(28, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(29, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(30, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+
+		NezukoKamadoRightClickedOnEntityProcedure.execute(world, sourceentity);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 150);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.1);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 40);
+		return builder;
+	}
+}

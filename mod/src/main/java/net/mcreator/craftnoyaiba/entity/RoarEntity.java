@@ -1,0 +1,71 @@
+package net.mcreator.craftnoyaiba.entity;
+
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModEntities;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModItems;
+import net.mcreator.craftnoyaiba.procedures.RoarWhileProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class RoarEntity extends AbstractArrow implements ItemSupplier {
+	public RoarEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CraftnoyaibaModEntities.ROAR.get(), world);
+	}
+
+	public RoarEntity(EntityType<? extends RoarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RoarEntity(EntityType<? extends RoarEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public RoarEntity(EntityType<? extends RoarEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(CraftnoyaibaModItems.ROARI.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		RoarWhileProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_37282_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static RoarEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		RoarEntity entityarrow = new RoarEntity(CraftnoyaibaModEntities.ROAR.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.craftnoyaiba.item;
+
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModTabs;
+import net.minecraft.world.item.Item;
+
+public class BlueSpiderLilyItem extends Item {
+	public BlueSpiderLilyItem() {
+		super(new Item.Properties().m_41491_(CraftNoYaibaModTabs.TAB_ITEMS).m_41487_(64));
+	}
+}

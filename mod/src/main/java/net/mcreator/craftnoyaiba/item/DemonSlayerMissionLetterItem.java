@@ -1,0 +1,27 @@
+package net.mcreator.craftnoyaiba.item;
+
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModTabs;
+import net.mcreator.craftnoyaiba.procedures.DemonSlayerMissionLetterRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DemonSlayerMissionLetterItem extends Item {
+	public DemonSlayerMissionLetterItem() {
+		super(new Item.Properties().m_41491_(CraftNoYaibaModTabs.TAB_CRAFT_NO_YAIBA_ITEMS).m_41487_(64));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		DemonSlayerMissionLetterRightclickedProcedure.execute(world, x, y, z, entity);
+		return ar;
+	}
+}

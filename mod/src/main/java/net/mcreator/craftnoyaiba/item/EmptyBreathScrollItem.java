@@ -1,0 +1,23 @@
+package net.mcreator.craftnoyaiba.item;
+
+import net.mcreator.craftnoyaiba.procedures.EmptyBreathScrollRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EmptyBreathScrollItem extends Item {
+	public EmptyBreathScrollItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		EmptyBreathScrollRightclickedProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.craftnoyaiba.item;
+
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModTabs;
+import net.minecraft.world.item.Item;
+
+public class TestItem extends Item {
+	public TestItem() {
+		super(new Item.Properties().m_41491_(CraftNoYaibaModTabs.TAB_ITEMS).m_41487_(64));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.craftnoyaiba.potion;
+
+import net.mcreator.craftnoyaiba.procedures.SixFoldsEffectExpiresProcedure;
+import net.mcreator.craftnoyaiba.procedures.SixFoldsOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class SixFoldsMobEffect extends MobEffect {
+	public SixFoldsMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.craftnoyaiba.six_folds";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SixFoldsOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		SixFoldsEffectExpiresProcedure.execute(entity);
+	}
+}
