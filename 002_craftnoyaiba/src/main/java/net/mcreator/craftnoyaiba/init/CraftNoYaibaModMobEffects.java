@@ -4,7 +4,10 @@ import net.mcreator.craftnoyaiba.potion.BeneficientMobEffect;
 import net.mcreator.craftnoyaiba.potion.ConstantSlicesMobEffect;
 import net.mcreator.craftnoyaiba.potion.CounterMobEffect;
 import net.mcreator.craftnoyaiba.potion.FlashAttackMobEffect;
+import net.mcreator.craftnoyaiba.potion.FreezingCloudsMobEffect;
+import net.mcreator.craftnoyaiba.potion.LotusVinesMobEffect;
 import net.mcreator.craftnoyaiba.potion.SliceMobEffect;
+import net.mcreator.craftnoyaiba.potion.WintryIclesMobEffect;
 import net.mcreator.craftnoyaiba.potion.BlessedRainMobEffect;
 import net.mcreator.craftnoyaiba.potion.BlitzOfBloodMobEffect;
 import net.mcreator.craftnoyaiba.potion.BlockCooldownMobEffect;
@@ -331,4 +334,7 @@ public class CraftNoYaibaModMobEffects {
 	public static final RegistryObject<MobEffect> CONSTANT_SLICES = REGISTRY.register("constant_slices", () -> new ConstantSlicesMobEffect());
 	public static final RegistryObject<MobEffect> FLASH_ATTACK = REGISTRY.register("flash_attack", () -> new FlashAttackMobEffect());
 	public static final RegistryObject<MobEffect> COUNTER = REGISTRY.register("counter", () -> new CounterMobEffect());
+	public static final RegistryObject<MobEffect> WINTRY_ICLES = REGISTRY.register("wintry_icles", () -> new WintryIclesMobEffect());
+	public static final RegistryObject<MobEffect> FREEZING_CLOUDS = REGISTRY.register("freezing_clouds", () -> new FreezingCloudsMobEffect());
+	public static final RegistryObject<MobEffect> LOTUS_VINES = REGISTRY.register("lotus_vines", () -> new LotusVinesMobEffect());
 }
