@@ -6,12 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftnoyaiba.entity.RengokuEntity;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMobEffects;
 import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 
 /** The player variables across death and the event-driven procedures of both families. */
 class EventsTest {
@@ -51,7 +56,51 @@ class EventsTest {
 	}
 
 	@Test
+	void loggingInMarksTheWorldJoinedAndAwardsTheFirstAdvancement() {
+		assertEquals("1b", Game.vars("worldjoined"));
+		ServerPlayer dev = Game.player();
+		assertTrue(dev.m_8960_().m_135996_(dev.f_8924_.m_129889_().m_136041_(new ResourceLocation("craft_no_yaiba:the_world_of_demon_slayer"))).m_8193_());
+	}
+
+	@Test
+	void aHumanAttackingTrainsStrength() {
+		Game.reset();
+		double before = Double.parseDouble(Game.vars("StrengthMastery").replace("d", ""));
+		Game.run("/summon craft_no_yaiba:kasugai_crow 1 64 1", "attack");
+		assertEquals(before + 5 + "d", Game.vars("StrengthMastery"));
+		Game.reset();
+	}
+
+	@Test
+	void aDemonJoiningTheWorldIsMarkedAndItsDeathCountsForAHumanSlayer() {
+		Game.reset();
+		ServerPlayer dev = Game.player();
+		dev.m_8960_().m_135988_(dev.f_8924_.m_129889_().m_136041_(new ResourceLocation("craft_no_yaiba:demon_slayer")), "granted");
+		Game.run("/summon craft_no_yaiba:weak_demon 1 64 1");
+		LivingEntity demon = (LivingEntity) dev.f_19853_.getAllEntities().stream().filter(e -> e != dev).findFirst().get();
+		assertTrue(demon.m_21023_(CraftNoYaibaModMobEffects.DEMONEFFECTMOB.get()));
+		double kills = Double.parseDouble(Game.vars("SlayerKill").replace("d", ""));
+		demon.m_6469_(DamageSource.m_19344_(dev), Float.MAX_VALUE);
+		assertEquals(kills + 1 + "d", Game.vars("SlayerKill"));
+		Game.reset();
+	}
+
+	@Test
+	void rengokuFightsWhatHeTargetsOnHisLivingTick() {
+		Game.reset();
+		Game.run("/summon craftnoyaiba:rengoku 3 64 3", "/summon craft_no_yaiba:weak_demon 4 64 4", "tick 5");
+		LivingEntity rengoku = (LivingEntity) Game.player().f_19853_.getAllEntities().stream().filter(e -> e instanceof RengokuEntity).findFirst().get();
+		assertTrue(rengoku.m_21023_(CraftnoyaibaModMobEffects.CD_1.get()) || rengoku.m_21023_(CraftnoyaibaModMobEffects.CD_2.get()), rengoku.m_21220_().toString());
+		Game.reset();
+	}
+
+	@Test
 	void chatReachesTheChatUnlessASubscriberCancelsIt() {
 		assertTrue(Game.run("hello there").contains("<Dev> hello there"));
+		Game.run("/setrace Demon");
+		Game.player().getPersistentData().m_128379_("TalkStarted", false);
+		String printed = Game.run("Lord Muzan, I am here");
+		assertTrue(printed.contains("What do you want child.") && !printed.contains("<Dev>"), printed);
+		Game.reset();
 	}
 }
