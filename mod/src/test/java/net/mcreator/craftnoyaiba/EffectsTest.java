@@ -4,14 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Comparator;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMobEffects;
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The water breathing forms as mob effects: start, tick and end procedures run through /effect and tick. */
 class EffectsTest {
@@ -75,5 +82,105 @@ class EffectsTest {
 		assertTrue(Game.run("/effect give @s craft_no_yaiba:splashing_water_flow 5").contains("Unable to apply this effect"));
 		assertEquals(Vec3.f_82478_, dev.m_20184_());
 		Game.run("/effect clear @s");
+	}
+
+	@Test
+	void aMoveOnCooldownIsRefusedUntilTheCooldownEffectExpires() {
+		ServerPlayer dev = Game.player();
+		Game.run("/give @s craftnoyaiba:nichirin");
+		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.FirstFormID = 101520;
+			v.Cost1 = 0;
+			v.CD1 = 1;
+		});
+		dev.getPersistentData().m_128347_("Form", 0);
+		String printed = Game.run("key key.craftnoyaiba.use_breath", "tick");
+		assertTrue(printed.contains("[animation] Dev plays craftnoyaiba:rslash"), printed);
+		assertTrue(dev.m_21023_(CraftnoyaibaModMobEffects.CD_1.get()));
+		printed = Game.run("key key.craftnoyaiba.use_breath", "tick");
+		assertTrue(printed.contains("Your First Form is on Cooldown!"), printed);
+		assertFalse(printed.contains("[animation]"), printed);
+		Game.run("tick 20");
+		assertFalse(dev.m_21023_(CraftnoyaibaModMobEffects.CD_1.get()));
+		printed = Game.run("key key.craftnoyaiba.use_breath", "tick");
+		assertTrue(printed.contains("[animation] Dev plays craftnoyaiba:rslash"), printed);
+		Game.reset();
+	}
+
+	@Test
+	void demonSniffingWarnsOfANearbyDemonEachTickUntilItExpires() {
+		ServerPlayer dev = Game.player();
+		Game.run("/summon craft_no_yaiba:weak_demon " + (dev.m_20185_() + 3) + " " + dev.m_20186_() + " " + dev.m_20189_());
+		String printed = Game.run("/effect give @s craft_no_yaiba:demon_sniffing 1", "tick");
+		assertTrue(printed.contains("[action bar] \u00a74 The Scent Of A Filthy Demon!"), printed);
+		Game.run("tick 20");
+		assertFalse(dev.m_21023_(CraftNoYaibaModMobEffects.DEMON_SNIFFING.get()));
+		assertFalse(Game.run("tick").contains("Filthy Demon"));
+		Game.reset();
+	}
+
+	@Test
+	void aTemporaryDemonKeepsItsDemonBuffsOnlyWhileTheEffectLasts() {
+		ServerPlayer dev = Game.player();
+		Game.run("/effect give @s craft_no_yaiba:temp_demon 1", "tick");
+		assertEquals(4, dev.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(1, dev.m_21124_(MobEffects.f_19603_).m_19564_());
+		Game.run("tick 26");
+		assertFalse(dev.m_21023_(CraftNoYaibaModMobEffects.TEMP_DEMON.get()));
+		assertFalse(dev.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void sixFoldsCountsDownAndRecastsTheSecondFormOnEachFoldItHasLeft() {
+		ServerPlayer dev = Game.player();
+		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.SecondFormID = 103520);
+		dev.getPersistentData().m_128347_("Folds", 2);
+		String first = Game.run("/effect give @s craftnoyaiba:six_folds 1", "tick");
+		assertTrue(first.contains("[action bar] 20"), first);
+		String printed = Game.run("tick 21");
+		assertTrue(printed.contains("[animation] Dev plays craftnoyaiba:wheel"), printed);
+		assertEquals(1, dev.getPersistentData().m_128459_("Folds"));
+		assertTrue(dev.m_21023_(CraftnoyaibaModMobEffects.SIX_FOLDS.get()));
+		Game.run("tick 12");
+		assertEquals(0, dev.getPersistentData().m_128459_("Folds"));
+		Game.run("tick 12");
+		assertFalse(dev.m_21023_(CraftnoyaibaModMobEffects.SIX_FOLDS.get()));
+	}
+
+	@Test
+	void theCalmZoneCutsEveryoneOutsideTheCastersPartyWhileItLasts() {
+		ServerPlayer dev = Game.player();
+		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.Party = "Dev";
+			v.Family = "Agatsuma";
+			v.Technique_Full = 2;
+		});
+		Game.run("/summon craft_no_yaiba:kasugai_crow");
+		LivingEntity crow = (LivingEntity) dev.f_19853_.getAllEntities().stream().filter(e -> e != dev && e instanceof LivingEntity).reduce((a, b) -> b).get();
+		float before = crow.m_21223_();
+		Game.run("/effect give @s craftnoyaiba:calm_zone 1 1", "tick");
+		assertTrue(crow.m_21223_() < before);
+		assertEquals(dev.m_21233_(), dev.m_21223_());
+		Game.run("tick 20");
+		assertFalse(dev.m_21023_(CraftnoyaibaModMobEffects.CALM_ZONE.get()));
+		float after = crow.m_21223_();
+		Game.run("tick 20");
+		assertEquals(after, crow.m_21223_());
+		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Party = "NONE");
+	}
+
+	@Test
+	void everyEffectOfBothFamiliesRunsTwoSecondsWithoutACrash() {
+		List<ResourceLocation> ids = ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(k -> k.m_135827_().equals("craft_no_yaiba") || k.m_135827_().equals("craftnoyaiba")).sorted(Comparator.comparing(ResourceLocation::toString)).toList();
+		assertTrue(ids.size() > 100);
+		StringBuilder crashed = new StringBuilder();
+		for (ResourceLocation id : ids) {
+			Game.reset();
+			String printed = Game.run("/effect give @s " + id + " 2", "tick 41");
+			if (printed.contains("[crash]"))
+				crashed.append(id).append(": ").append(printed).append('\n');
+		}
+		Game.reset();
+		assertEquals("", crashed.toString());
 	}
 }

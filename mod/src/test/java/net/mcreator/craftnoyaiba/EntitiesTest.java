@@ -1,5 +1,6 @@
 package net.mcreator.craftnoyaiba;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,7 +9,14 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftnoyaiba.entity.BloodProjectileEntity;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModItems;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -46,5 +54,60 @@ class EntitiesTest {
 		Game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("craft_no_yaiba:katana"))));
 		assertTrue(Game.run("interact").contains("Temporary Bright Red Sword."));
 		Game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_41852_));
+	}
+
+	/** The one entity besides Dev. */
+	private static LivingEntity summoned() {
+		ServerPlayer dev = Game.player();
+		return (LivingEntity) dev.f_19853_.getAllEntities().stream().filter(e -> e != dev && e.m_6084_()).findFirst().get();
+	}
+
+	@Test
+	void aSlayerGetsItsStrengthOnSpawnAndBothFightersAreInCombatWhenHit() {
+		Game.run("/summon craftnoyaiba:slayer 1 64 1");
+		LivingEntity slayer = summoned();
+		double damage = slayer.getPersistentData().m_128459_("DMG");
+		assertTrue(damage >= 1 && damage <= 10, "DMG " + damage);
+		assertEquals(damage, slayer.getPersistentData().m_128459_("XP"));
+		Game.player().getPersistentData().m_128379_("Combat", false);
+		Game.run("attack");
+		assertTrue(slayer.getPersistentData().m_128471_("Combat"));
+		assertTrue(Game.player().getPersistentData().m_128471_("Combat"));
+	}
+
+	@Test
+	void aDemonKilledNearbyGivesTheSlayerARankPoint() {
+		CraftnoyaibaModVariables.PlayerVariables vars = Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		double points = vars.RankPoints;
+		Game.run("/summon craftnoyaiba:demon 1 64 1");
+		summoned().m_21153_(1);
+		assertTrue(Game.run("attack").contains("Demon Killed! + Rank!"));
+		assertEquals(points + 1, vars.RankPoints);
+	}
+
+	@Test
+	void zohakutenSpawnsAsADemonAndItsDeathByAPlayerIsAnAdvancement() {
+		Game.run("/summon craft_no_yaiba:zohakuten 1 64 1");
+		LivingEntity boss = summoned();
+		assertTrue(boss.m_21023_(CraftNoYaibaModMobEffects.DEMONEFFECTMOB.get()));
+		boss.m_21153_(1);
+		assertTrue(Game.run("attack").contains("has made the advancement [craft_no_yaiba:zohakuten_death]"));
+	}
+
+	@Test
+	void aBloodProjectileIsShotFliesAndBurnsWhatItHits() {
+		ServerPlayer dev = Game.player();
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.BLOOD_PROJECTILE.get()));
+		Game.run("use");
+		Entity shot = dev.f_19853_.getAllEntities().stream().filter(e -> e instanceof BloodProjectileEntity).findFirst().get();
+		Game.run("/summon craft_no_yaiba:kasugai_crow 0.5 64 8");
+		LivingEntity target = dev.f_19853_.getAllEntities().stream().filter(e -> e instanceof LivingEntity && e != dev).map(e -> (LivingEntity) e).findFirst().get();
+		double z = shot.m_20189_();
+		Game.run("tick");
+		assertTrue(shot.m_20189_() > z);
+		Game.run("tick 5");
+		assertTrue(target.m_21023_(CraftNoYaibaModMobEffects.NEZUKO_BURN.get()));
+		assertTrue(target.m_21223_() < target.m_21233_());
+		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** Starts the host stand-in once per test run and feeds it console lines, returning what it printed. */
@@ -28,13 +29,15 @@ final class Game {
 		return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
 	}
 
-	/** Removes every other entity, makes Dev a healed human of both families with no effects, so that a test starts from a quiet world. */
+	/** Removes every other entity, makes Dev a healed, still human of both families with no effects at the spawn point, so that a test starts from a quiet world. */
 	static void reset() {
 		ServerPlayer dev = player();
 		for (Entity entity : dev.f_19853_.getAllEntities())
 			if (!(entity instanceof ServerPlayer))
 				entity.m_146870_();
 		dev.m_21219_();
+		dev.m_7678_(0.5, 64, 0.5, 0, 0);
+		dev.m_20256_(Vec3.f_82478_);
 		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Race = "Human");
 		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Race = "Human");
 		dev.m_21153_(dev.m_21233_());

@@ -1,6 +1,7 @@
 package net.mcreator.craftnoyaiba;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,7 +10,14 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModItems;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModItems;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMobEffects;
 import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -49,5 +57,127 @@ class ItemsTest {
 		Game.run("use");
 		assertEquals(breath, Game.vars("Breath"));
 		assertTrue(Game.player().m_21220_().isEmpty());
+	}
+
+	@Test
+	void aWaterNichirinCastsTheSelectedFormOnlyWithEnoughBreath() {
+		ServerPlayer dev = Game.player();
+		CraftNoYaibaModVariables.PlayerVariables vars = dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.Breathing = "Water";
+		vars.BreathingSelected = "\u00a79 Water Surface Slash 25";
+		vars.Breath = 10;
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.WATER_NICHIRIN.get()));
+		Game.run("use");
+		assertFalse(dev.m_21023_(CraftNoYaibaModMobEffects.WATER_SURFACE_SLASH.get()));
+		assertEquals(10, vars.Breath);
+		vars.Breath = 40;
+		Game.run("use");
+		assertTrue(dev.m_21023_(CraftNoYaibaModMobEffects.WATER_SURFACE_SLASH.get()));
+		assertEquals(15, vars.Breath);
+		assertTrue(dev.m_36335_().m_41519_(CraftNoYaibaModItems.WATER_NICHIRIN.get()));
+		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
+	@Test
+	void theShinobuUniformWornGivesItsEffectEachTick() {
+		ServerPlayer dev = Game.player();
+		dev.m_8061_(EquipmentSlot.CHEST, new ItemStack(CraftNoYaibaModItems.DEMON_SLAYER_UNIFORM_SHINOBU_CHESTPLATE.get()));
+		Game.run("tick");
+		assertEquals(1, dev.m_21124_(MobEffects.f_19591_).m_19564_());
+		dev.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+	}
+
+	@Test
+	void aNichirinOfPart004CastsTheFirstFormAndThenIsOnCooldown() {
+		ServerPlayer dev = Game.player();
+		CraftnoyaibaModVariables.PlayerVariables vars = dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		double cost = vars.Cost1, cooldown = vars.CD1, id = vars.FirstFormID;
+		vars.Cost1 = 20;
+		vars.CD1 = 5;
+		vars.FirstFormID = 101520;
+		dev.getPersistentData().m_128347_("Form", 0);
+		dev.getPersistentData().m_128347_("Air", 30);
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftnoyaibaModItems.NICHIRIN.get()));
+		Game.run("use");
+		assertEquals(101, dev.getPersistentData().m_128459_("AnimationID"));
+		assertEquals(10, dev.getPersistentData().m_128459_("Air"));
+		assertEquals(100, dev.m_21124_(CraftnoyaibaModMobEffects.CD_1.get()).m_19557_());
+		dev.getPersistentData().m_128347_("Air", 30);
+		assertTrue(Game.run("use").contains("Your First Form is on Cooldown!"));
+		assertEquals(30, dev.getPersistentData().m_128459_("Air"));
+		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		vars.Cost1 = cost;
+		vars.CD1 = cooldown;
+		vars.FirstFormID = id;
+	}
+
+	@Test
+	void anEmptyBreathScrollCopiesTheBreathingAndWritesItBack() {
+		ServerPlayer dev = Game.player();
+		CraftnoyaibaModVariables.PlayerVariables vars = dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		String style = vars.Breath_Style, first = vars.FirstForm;
+		vars.Breath_Style = "Sun";
+		vars.FirstForm = "Dance";
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftnoyaibaModItems.EMPTY_BREATH_SCROLL.get()));
+		Game.run("use");
+		ItemStack scroll = dev.m_21205_();
+		assertEquals("SunBreath Scroll", scroll.m_41611_().getString());
+		assertTrue(scroll.m_41784_().m_128471_("Written"));
+		vars.Breath_Style = "Moon";
+		vars.FirstForm = "";
+		Game.run("use");
+		assertEquals("Sun", vars.Breath_Style);
+		assertEquals("Dance", vars.FirstForm);
+		assertTrue(dev.m_21205_().m_41619_());
+		vars.Breath_Style = style;
+		vars.FirstForm = first;
+	}
+
+	@Test
+	void theBdaCreatorIsUsedUpAndGivesABloodDemonArt() {
+		ServerPlayer dev = Game.player();
+		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.BDA = "");
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftnoyaibaModItems.BDA_CREATOR.get()));
+		Game.run("use");
+		assertTrue(dev.m_21205_().m_41619_());
+		assertFalse(Game.vars("BDA").equals("\"\""));
+	}
+
+	@Test
+	void swingingAThunderNichirinRaisesTheAreaFlag() {
+		ServerPlayer dev = Game.player();
+		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Breathing = "Thunder");
+		dev.getPersistentData().m_128379_("aoefirst", false);
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.THUNDER_NICHIRIN.get()));
+		Game.run("attack");
+		assertTrue(dev.getPersistentData().m_128471_("aoefirst"));
+		Game.run("tick 21");
+		assertFalse(dev.getPersistentData().m_128471_("aoefirst"));
+		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
+	@Test
+	void holdingABeastNichirinGivesSpeedAndJumpUnlessTheOffHandHoldsAnother() {
+		ServerPlayer dev = Game.player();
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftnoyaibaModItems.BEAST_NICHIRIN.get()));
+		dev.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CraftnoyaibaModItems.BEAST_NICHIRIN.get()));
+		Game.run("tick");
+		assertFalse(dev.m_21023_(MobEffects.f_19599_));
+		dev.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		Game.run("tick");
+		assertEquals(200, dev.m_21124_(MobEffects.f_19599_).m_19564_());
+		assertTrue(dev.m_21023_(MobEffects.f_19613_));
+		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
+	@Test
+	void aSkillItemInTheInventoryWritesItsIdCostAndCooldown() {
+		ServerPlayer dev = Game.player();
+		Game.run("/give @s craftnoyaiba:right_slash", "tick");
+		ItemStack slash = dev.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == CraftnoyaibaModItems.RIGHT_SLASH.get()).findFirst().get();
+		assertEquals(101, slash.m_41784_().m_128459_("ID"));
+		assertEquals(20, slash.m_41784_().m_128459_("COST"));
+		assertEquals(5, slash.m_41784_().m_128459_("CD"));
+		dev.m_150109_().f_35974_.clear();
 	}
 }

@@ -7,11 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModItems;
+import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 /** The key mappings of parts 003 and 004, pressed at the console as the player Dev. */
 class KeysTest {
 	@BeforeEach
 	void quietWorld() {
 		Game.reset();
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	private static double number(String printed) {
@@ -44,7 +53,7 @@ class KeysTest {
 	@Test
 	void nextFormAnnouncesTheForm() {
 		String printed = Game.run("key key.craftnoyaiba.next_form");
-		assertTrue(printed.contains("[action bar]") && printed.contains("Breathing First Form"), printed);
+		assertTrue(printed.contains("[action bar]") && printed.contains(" Breathing ") && printed.contains(" Form: "), printed);
 	}
 
 	@Test
@@ -63,6 +72,119 @@ class KeysTest {
 	void openMenuOpensTheStatsMenu() {
 		String printed = Game.run("key key.craftnoyaiba.open_menu", "screen");
 		assertTrue(printed.contains("StatsMenu2") || printed.contains("stats_menu_2"), printed);
+	}
+
+	private static void vars(Player player, java.util.function.Consumer<CraftNoYaibaModVariables.PlayerVariables> set) {
+		player.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(set::accept);
+	}
+
+	@Test
+	void useFormOpensNothingAndGivesNothing() {
+		String printed = Game.run("key key.craft_no_yaiba.use_form", "screen", "/data get entity @s ActiveEffects");
+		assertTrue(printed.contains("No screen is open"), printed);
+		assertFalse(printed.contains("craft_no_yaiba:") || printed.contains("craftnoyaiba:"), printed);
+	}
+
+	@Test
+	void breathBelowItsMaxGivesTheBreathingEffect() {
+		vars(Game.player(), v -> {
+			v.Breath = 10;
+			v.BreathMax = 50;
+		});
+		String printed = Game.run("key key.craft_no_yaiba.breath", "/data get entity @s ActiveEffects");
+		assertTrue(printed.contains("breathing_potion"), printed);
+	}
+
+	@Test
+	void clanMoveOpensNothingAndGivesNothing() {
+		String printed = Game.run("key key.craft_no_yaiba.clan_move", "screen", "/data get entity @s ActiveEffects");
+		assertTrue(printed.contains("No screen is open"), printed);
+		assertFalse(printed.contains("craft_no_yaiba:") || printed.contains("craftnoyaiba:"), printed);
+	}
+
+	@Test
+	void openMenuOfPart003OpensAScreen() {
+		String printed = Game.run("key key.craft_no_yaiba.open_menu", "screen");
+		assertFalse(printed.contains("No screen is open"), printed);
+	}
+
+	@Test
+	void slayerMarkAtLowHealthGivesTheMark() {
+		vars(Game.player(), v -> v.Slayermarkusedyet = true);
+		Game.player().m_21153_(6);
+		String printed = Game.run("key key.craft_no_yaiba.slayermarkkey", "/data get entity @s ActiveEffects");
+		assertTrue(printed.contains("slayer_mark_potion"), printed);
+	}
+
+	@Test
+	void slayerMarkAtFullHealthOnlyWarns() {
+		vars(Game.player(), v -> v.Slayermarkusedyet = true);
+		String printed = Game.run("key key.craft_no_yaiba.slayermarkkey", "/data get entity @s ActiveEffects");
+		assertTrue(printed.contains("Must be at or below 4 hearts."), printed);
+		assertFalse(printed.contains("slayer_mark_potion"), printed);
+	}
+
+	@Test
+	void swordBlockWithASwordShowsTheBlockPointsWhileHeld() {
+		Player client = Minecraft.m_91087_().f_91074_;
+		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftnoyaibaModItems.NICHIRIN.get()));
+		client.getPersistentData().m_128347_("swordbar", 6);
+		client.getPersistentData().m_128347_("blockbar", 42);
+		String printed = Game.run("key key.craft_no_yaiba.sword_block");
+		client.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(printed.contains("[hud]") && printed.contains("42"), printed);
+		assertFalse(client.getPersistentData().m_128471_("block"));
+	}
+
+	@Test
+	void swordBlockWithNoSwordChangesNothing() {
+		Player client = Minecraft.m_91087_().f_91074_;
+		client.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		client.getPersistentData().m_128347_("swordbar", 6);
+		client.getPersistentData().m_128347_("blockbar", 42);
+		String printed = Game.run("key key.craft_no_yaiba.sword_block");
+		assertFalse(printed.contains("42"), printed);
+	}
+
+	@Test
+	void makeFormKeyOpensTheMakeFormScreen() {
+		String printed = Game.run("key key.craft_no_yaiba.make_form_key", "screen");
+		assertTrue(printed.contains("MakeForm") || printed.contains("make_form"), printed);
+	}
+
+	@Test
+	void airBreathOfAKibutsujiOniFillsTheEmptyHandWithHisBlood() {
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.Race = "Oni";
+			v.Family = "Kibutsuji";
+		});
+		long time = Game.player().f_19853_.m_46468_();
+		Game.player().f_19853_.m_104752_(18000);
+		try {
+			Game.run("key key.craftnoyaiba.air_breath");
+		} finally {
+			Game.player().f_19853_.m_104752_(time);
+			Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Race = "Human");
+		}
+		ItemStack blood = Game.player().m_21205_();
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals(CraftnoyaibaModItems.MUZAN_DRINK.get(), blood.m_41720_());
+		assertEquals("Dev's Blood", blood.m_41611_().getString());
+	}
+
+	@Test
+	void activateMarkWithTheMarkGivesIt() {
+		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.HasMark = true);
+		String printed = Game.run("key key.craftnoyaiba.activate_mark", "/data get entity @s ActiveEffects");
+		assertTrue(printed.contains("slayer_mark"), printed);
+	}
+
+	@Test
+	void activateMarkWithoutTheMarkChangesNothing() {
+		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.HasMark = false);
+		String printed = Game.run("key key.craftnoyaiba.activate_mark", "/data get entity @s ActiveEffects");
+		assertFalse(printed.contains("slayer_mark"), printed);
 	}
 
 	@Test

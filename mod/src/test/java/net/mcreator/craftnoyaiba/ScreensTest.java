@@ -7,21 +7,35 @@ import io.netty.buffer.Unpooled;
 
 import java.util.function.Function;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModItems;
+import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.mcreator.craftnoyaiba.procedures.OpenMenuOnKeyPressedProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.BeastGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBDA3trueMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBreathtrueMenu;
+import net.mcreator.craftnoyaiba.world.inventory.CreateBreath2trueMenu;
+import net.mcreator.craftnoyaiba.world.inventory.CreateBreath3trueMenu;
+import net.mcreator.craftnoyaiba.world.inventory.CreateMovetrueMenu;
+import net.mcreator.craftnoyaiba.world.inventory.CreateOniMovetrueMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CustomBreathingMenu;
+import net.mcreator.craftnoyaiba.world.inventory.FamilySpin2Menu;
+import net.mcreator.craftnoyaiba.world.inventory.FlameGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.ForgeSwordMenu;
+import net.mcreator.craftnoyaiba.world.inventory.InfoGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.InsectGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.LightningGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.LoveGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.MistGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.OvenGUIMenu;
+import net.mcreator.craftnoyaiba.world.inventory.SelectFormMenu;
 import net.mcreator.craftnoyaiba.world.inventory.SelectRace2Menu;
 import net.mcreator.craftnoyaiba.world.inventory.SoundGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.SunGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.TransparentworldquestguiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.WaterguiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.WindGuiMenu;
 import net.minecraft.client.gui.components.Checkbox;
@@ -29,11 +43,13 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkHooks;
 
 /** The screens, opened as the mod's procedures open them; "screen" prints them and "click n" presses a button. */
@@ -61,6 +77,15 @@ class ScreensTest {
 
 	private static void set004(Function<CraftnoyaibaModVariables.PlayerVariables, Object> change) {
 		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(change::apply);
+	}
+
+	@BeforeEach
+	void quietWorld() {
+		Game.reset();
+	}
+
+	private static void set001(Function<CraftNoYaibaModVariables.PlayerVariables, Object> change) {
+		Game.player().getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(change::apply);
 	}
 
 	@Test
@@ -168,5 +193,117 @@ class ScreensTest {
 		open("SelectRace2", SelectRace2Menu::new);
 		Game.run("click 1");
 		assertEquals("\"Oni\"", Game.vars004("Race"));
+	}
+
+	/** A summon command for that entity one block beside Dev, wherever the other tests left him. */
+	private static String summonBy(String entity) {
+		ServerPlayer dev = Game.player();
+		return "/summon craft_no_yaiba:" + entity + " " + (dev.m_20185_() + 1) + " " + dev.m_20186_() + " " + dev.m_20189_();
+	}
+
+	@Test
+	void openMenuKeysOfBothFamiliesOpenTheStatsMenu() {
+		for (String key : new String[]{"key.craft_no_yaiba.open_menu", "key.craftnoyaiba.open_menu"}) {
+			Game.player().m_6915_();
+			String shown = Game.run("key " + key, "screen");
+			assertTrue(shown.contains("[screen] StatsMenu2"), key + ": " + shown);
+		}
+	}
+
+	@Test
+	void becomeDemon_akazaOpensItAndAcceptRunsNoDemon() {
+		set001(v -> v.TalkedtoAkaza = false);
+		String shown = Game.run(summonBy("akaza"), "interact", "screen");
+		assertTrue(shown.contains("[screen] BecomeDemon\n  0 button: gui.craft_no_yaiba.become_demon.button_accept"), shown);
+		assertTrue(shown.contains("text: gui.craft_no_yaiba.become_demon.label_do_you_want_to_become_a_demon"), shown);
+		Game.run("click 1");
+		assertEquals("0b", Game.vars("TalkedtoAkaza"));
+		assertTrue(Game.run("screen").contains("[screen] BecomeDemon"));
+		Game.run("click 0");
+		assertEquals("1b", Game.vars("TalkedtoAkaza"));
+		assertTrue(Game.player().m_150109_().m_36063_(new ItemStack(CraftNoYaibaModItems.MUZAN_BLOOD.get())));
+		assertTrue(Game.run("screen").contains("No screen is open"));
+		shown = Game.run("interact", "screen");
+		assertTrue(shown.contains("You Already Talked To Me") && shown.contains("No screen is open"), shown);
+	}
+
+	@Test
+	void woodboxquestgui_acceptStartsTheSpruceQuestOnce() {
+		Game.player().getPersistentData().m_128379_("didwood", false);
+		set001(v -> v.DoingQuest = false);
+		String shown = Game.run(summonBy("woodboxquest"), "interact", "screen");
+		assertTrue(shown.contains("[screen] Woodboxquestgui\n  0 button: gui.craft_no_yaiba.woodboxquestgui.button_accept"), shown);
+		shown = Game.run("click 0", "screen");
+		assertTrue(shown.contains("Thank you so much!") && shown.contains("No screen is open"), shown);
+		shown = Game.run("interact", "click 0", "screen");
+		assertTrue(shown.contains("You already came to me!") && shown.contains("[screen] Woodboxquestgui"), shown);
+		Game.run("tick 2");
+		assertTrue(Game.vars("ActiveQuest").startsWith("\"Collect Spruce: "), Game.vars("ActiveQuest"));
+		assertEquals("1b", Game.vars("woodboxquestactive"));
+		Game.player().m_6915_();
+		set001(v -> v.DoingQuest = false);
+	}
+
+	@Test
+	void transparentworldquestgui_acceptNeedsHinoeThenStartsTheDemonQuest() {
+		Game.player().getPersistentData().m_128379_("didtpw", false);
+		set001(v -> v.DoingQuest = false);
+		set001(v -> v.tpwactive = false);
+		open("Transparentworldquestgui", TransparentworldquestguiMenu::new);
+		assertTrue(Game.run("screen").contains("text: gui.craft_no_yaiba.transparentworldquestgui.label_hinoe"));
+		String shown = Game.run("click 0", "screen");
+		assertTrue(shown.contains("You arent atleast an Hinoe") && shown.contains("[screen] Transparentworldquestgui"), shown);
+		assertEquals("0b", Game.vars("DoingQuest"));
+		ServerPlayer dev = Game.player();
+		dev.m_8960_().m_135988_(dev.f_8924_.m_129889_().m_136041_(new ResourceLocation("craft_no_yaiba:hinoe")), "granted");
+		shown = Game.run("click 0", "tick 2", "screen");
+		assertTrue(shown.contains("It begins.") && shown.contains("No screen is open"), shown);
+		assertEquals("1b", Game.vars("tpwactive"));
+		assertTrue(Game.vars("ActiveQuest").startsWith("\"Kill Weak Demons:"), Game.vars("ActiveQuest"));
+		set001(v -> v.DoingQuest = false);
+	}
+
+	@Test
+	void breathMakingArrowsStepTheSoundAndTheType() {
+		set004(v -> v.BreathSound = 1);
+		open("CreateBreath2true", CreateBreath2trueMenu::new);
+		Game.run("click 3", "click 3", "click 4");
+		assertEquals("2.0d", Game.vars004("BreathSound"));
+		Game.run("click 4", "click 4");
+		assertEquals("1.0d", Game.vars004("BreathSound"));
+		set004(v -> v.BreathType = "Limb");
+		open("CreateBreath3true", CreateBreath3trueMenu::new);
+		Game.run("click 2");
+		assertEquals("\"Burst\"", Game.vars004("BreathType"));
+		assertTrue(Game.run("screen").contains("text: Burst"));
+		Game.run("click 3", "click 3");
+		assertEquals("\"Hybrid\"", Game.vars004("BreathType"));
+	}
+
+	@Test
+	void createMoveScreens_withNoFormSelectedStoreNothingAndClose() {
+		Game.player().getPersistentData().m_128347_("SelectForm", 0);
+		String before = Game.data("ForgeCaps");
+		Object[][] screens = {{"CreateMovetrue", (MenuMaker) CreateMovetrueMenu::new}, {"CreateOniMovetrue", (MenuMaker) CreateOniMovetrueMenu::new}};
+		for (Object[] screen : screens) {
+			open((String) screen[0], (MenuMaker) screen[1]);
+			assertTrue(Game.run("screen").contains("[screen] " + screen[0]));
+			Game.run("click 0");
+			assertTrue(Game.run("screen").contains("No screen is open"), (String) screen[0]);
+		}
+		assertEquals(before, Game.data("ForgeCaps"));
+	}
+
+	@Test
+	void screensWithoutButtonProceduresShowTheirTitleAndText() {
+		Object[][] screens = {{"FlameGui", (MenuMaker) FlameGuiMenu::new, "flame_gui"}, {"SelectForm", (MenuMaker) SelectFormMenu::new, "select_form"},
+				{"InfoGui", (MenuMaker) InfoGuiMenu::new, "info_gui"}, {"FamilySpin2", (MenuMaker) FamilySpin2Menu::new, "family_spin_2"},
+				{"ForgeSword", (MenuMaker) ForgeSwordMenu::new, "forge_sword"}, {"OvenGUI", (MenuMaker) OvenGUIMenu::new, "oven_gui"}};
+		for (Object[] screen : screens) {
+			open((String) screen[0], (MenuMaker) screen[1]);
+			String shown = Game.run("screen");
+			assertTrue(shown.contains("[screen] " + screen[0]) && shown.contains("." + screen[2] + "."), shown);
+		}
+		Game.player().m_6915_();
 	}
 }

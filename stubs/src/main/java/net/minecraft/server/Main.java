@@ -192,8 +192,9 @@ public class Main {
 	 * (eaten, drawn) is held, ticking, until its use ends, and let go after 40 ticks if it never ends.
 	 */
 	private static void use() {
-		InteractionResultHolder<ItemStack> result = player.m_21205_().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		if (result.m_19095_() != player.m_21205_())
+		ItemStack stack = player.m_21205_();
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != stack)
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		if (result.m_19089_() == InteractionResult.SUCCESS)
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
