@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
@@ -9,6 +10,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 
@@ -39,6 +43,25 @@ public class ServerPlayer extends Player implements CommandSource {
 		super.m_6667_(source);
 		if (!wasDead && f_20890_)
 			f_8924_.m_6846_().m_240416_(Component.m_237113_(m_7755_().getString() + " died"), false);
+	}
+
+	/** The effect reaches the client's copy of this player too, as the game's effect packets do. */
+	@Override
+	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		boolean added = super.m_147207_(instance, source);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (added && client != null && client.m_19879_() == m_19879_())
+			client.m_21221_().put(instance.m_19544_(), instance);
+		return added;
+	}
+
+	@Override
+	public boolean m_21195_(MobEffect effect) {
+		boolean removed = super.m_21195_(effect);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.m_19879_() == m_19879_())
+			client.m_21221_().remove(effect);
+		return removed;
 	}
 
 	public PlayerAdvancements m_8960_() {
