@@ -22,8 +22,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -44,7 +42,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -101,20 +98,9 @@ public class Main {
 		System.out.println("Client: " + client.m_167973_().roots().size() + " model layers, " + client.m_91290_().f_114362_.size() + " entity renderers, " + client.f_91061_.providers.size() + " particle providers");
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
-		ServerLevel level = server.m_129783_();
-		player = new ServerPlayer(server, level, "Dev");
-		player.m_7678_(0.5, 64, 0.5, 0, 0);
-		level.m_7967_(player);
-		server.m_6846_().m_11314_().add(player);
-		server.m_129919_().m_184193_().add(player.f_8906_.f_9742_);
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");
-		minecraft.f_91074_.m_20234_(player.m_19879_());
-		minecraft.f_91074_.m_20084_(player.m_20148_());
-		minecraft.f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
-		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		player = new ServerPlayer(server, server.m_129783_(), "Dev");
+		server.m_6846_().m_11261_(player);
 		return player;
 	}
 
@@ -162,12 +148,14 @@ public class Main {
 			player = server.m_6846_().m_11236_(player, false);
 	}
 
+	/** The nearest other live entity of that class within 6 blocks of the player, or null. */
+	private static <T extends Entity> T nearest(Class<T> type) {
+		return player.f_19853_.m_6443_(type, player.m_20191_().m_82400_(6), e -> e != player && e.m_6084_()).stream().min(Comparator.comparingDouble(e -> e.m_20270_(player))).orElse(null);
+	}
+
 	/** The player right-clicks the nearest other entity within reach. */
 	private static void interact() {
-		Entity target = null;
-		for (Entity entity : player.f_19853_.m_6443_(Entity.class, player.m_20191_().m_82400_(6), e -> e != player && e.m_6084_()))
-			if (target == null || entity.m_20270_(player) < target.m_20270_(player))
-				target = entity;
+		Entity target = nearest(Entity.class);
 		if (target == null)
 			System.out.println("Nothing to interact with");
 		else if (target instanceof Mob mob)
@@ -176,10 +164,7 @@ public class Main {
 
 	/** The player attacks the nearest other living entity within reach. */
 	private static void attack() {
-		Entity target = null;
-		for (Entity entity : player.f_19853_.m_6443_(LivingEntity.class, player.m_20191_().m_82400_(6), e -> e != player && e.m_6084_()))
-			if (target == null || entity.m_20270_(player) < target.m_20270_(player))
-				target = entity;
+		Entity target = nearest(LivingEntity.class);
 		if (target == null)
 			System.out.println("Nothing to attack");
 		else
