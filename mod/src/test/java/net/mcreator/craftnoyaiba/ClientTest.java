@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
@@ -54,5 +55,26 @@ class ClientTest {
 		String printed = Game.run("/give @s craft_no_yaiba:demon_slayer_mission_letter", "use", "tick");
 		assertTrue(printed.contains("[hud] Defeat Weak Demons: ") || printed.contains("[hud] Kill Kyogai at Tsuzumi Mansion"), printed);
 		assertEquals("1b", Game.vars("DoingQuest"));
+	}
+
+	@Test
+	void theHumanHudShowsTheBreathBarByTenthsAndARunningCooldownAndTheOniHudTheBloodBar() {
+		Game.reset();
+		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.Race = "Human";
+			v.BreathMax = 100;
+			v.Air = 55;
+			v.XpAtual = 0;
+			v.syncPlayerVariables(Game.player());
+		});
+		String printed = Game.run("/effect give @s craftnoyaiba:cd_2 2", "tick");
+		assertTrue(printed.contains("[breath_bar_empty] | [breath_bar_segment x5] | [xp_bar_empty] | [cd_2]"), printed);
+		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.Race = "Oni";
+			v.syncPlayerVariables(Game.player());
+		});
+		printed = Game.run("tick");
+		assertTrue(printed.contains("[hud] [blood_bar_empty]"), printed);
+		Game.reset();
 	}
 }

@@ -12,9 +12,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMobEffects;
+import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
@@ -167,6 +169,43 @@ class EffectsTest {
 		Game.run("tick 20");
 		assertEquals(after, crow.m_21223_());
 		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Party = "NONE");
+	}
+
+	@Test
+	void bleedingAndBreathPoisonHurtByTheDamageStoredOnTheEntityEachTick() {
+		ServerPlayer dev = Game.player();
+		Game.run("/summon craft_no_yaiba:kasugai_crow 3 64 3");
+		LivingEntity crow = (LivingEntity) dev.f_19853_.getAllEntities().stream().filter(e -> e != dev && e instanceof LivingEntity).reduce((a, b) -> b).get();
+		crow.getPersistentData().m_128347_("Bleed Damage", 1);
+		crow.m_7292_(new MobEffectInstance(CraftnoyaibaModMobEffects.BLEEDING.get(), 40, 0));
+		float before = crow.m_21223_();
+		Game.run("tick");
+		assertTrue(crow.m_21223_() < before);
+		crow.m_21195_(CraftnoyaibaModMobEffects.BLEEDING.get());
+		crow.getPersistentData().m_128347_("Poison Damage", 1);
+		crow.m_7292_(new MobEffectInstance(CraftnoyaibaModMobEffects.BREATH_POISON.get(), 40, 0));
+		before = crow.m_21223_();
+		Game.run("tick 20");
+		assertTrue(crow.m_21223_() < before);
+	}
+
+	@Test
+	void randomFamilyRollsAFamilyWhileItLasts() {
+		ServerPlayer dev = Game.player();
+		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Family = "None");
+		Game.run("/effect give @s craftnoyaiba:random_family 1", "tick 20");
+		assertFalse(Game.vars004("Family").equals("\"None\""), Game.vars004("Family"));
+	}
+
+	@Test
+	void counterEndsWithTheBreathTakingAndWeakLegsTheCustomBreathingChose() {
+		ServerPlayer dev = Game.player();
+		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.BrathingTakingChecked = true);
+		String printed = Game.run("/effect give @s craft_no_yaiba:counter 1", "tick 21");
+		assertTrue(printed.contains("You Feel Pressure in your lungs..") && !printed.contains("Your legs feel weak.."), printed);
+		assertTrue(dev.m_21023_(CraftNoYaibaModMobEffects.BREATH_TAKING.get()));
+		assertFalse(dev.m_21023_(MobEffects.f_19597_));
+		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.BrathingTakingChecked = false);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModItems;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
 import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.mcreator.craftnoyaiba.procedures.OpenMenuOnKeyPressedProcedure;
@@ -24,18 +25,15 @@ import net.mcreator.craftnoyaiba.world.inventory.CreateOniMovetrueMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CustomBreathingMenu;
 import net.mcreator.craftnoyaiba.world.inventory.FamilySpin2Menu;
 import net.mcreator.craftnoyaiba.world.inventory.FlameGuiMenu;
-import net.mcreator.craftnoyaiba.world.inventory.ForgeSwordMenu;
 import net.mcreator.craftnoyaiba.world.inventory.InfoGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.InsectGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.LightningGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.LoveGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.MakeFormMenu;
 import net.mcreator.craftnoyaiba.world.inventory.MistGuiMenu;
-import net.mcreator.craftnoyaiba.world.inventory.OvenGUIMenu;
-import net.mcreator.craftnoyaiba.world.inventory.SelectFormMenu;
 import net.mcreator.craftnoyaiba.world.inventory.SelectRace2Menu;
 import net.mcreator.craftnoyaiba.world.inventory.SoundGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.SunGuiMenu;
-import net.mcreator.craftnoyaiba.world.inventory.TransparentworldquestguiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.WaterguiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.WindGuiMenu;
 import net.minecraft.client.gui.components.Checkbox;
@@ -45,6 +43,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -104,7 +103,7 @@ class ScreensTest {
 	void breathingSelectors_selectButtonSetsTheirBreathing() {
 		Object[][] screens = {{"SunGui", (MenuMaker) SunGuiMenu::new, 1, "Sun"}, {"WindGui", (MenuMaker) WindGuiMenu::new, 0, "Wind"}, {"BeastGui", (MenuMaker) BeastGuiMenu::new, 0, "Beast"},
 				{"LoveGui", (MenuMaker) LoveGuiMenu::new, 2, "Love"}, {"InsectGui", (MenuMaker) InsectGuiMenu::new, 1, "Insect"}, {"LightningGui", (MenuMaker) LightningGuiMenu::new, 1, "Thunder"},
-				{"MistGui", (MenuMaker) MistGuiMenu::new, 1, "Mist"}, {"SoundGui", (MenuMaker) SoundGuiMenu::new, 1, "Sound"}};
+				{"MistGui", (MenuMaker) MistGuiMenu::new, 1, "Mist"}, {"SoundGui", (MenuMaker) SoundGuiMenu::new, 1, "Sound"}, {"FlameGui", (MenuMaker) FlameGuiMenu::new, 0, "Flame"}};
 		for (Object[] screen : screens) {
 			open((String) screen[0], (MenuMaker) screen[1]);
 			Game.run("click " + screen[2]);
@@ -114,12 +113,17 @@ class ScreensTest {
 	}
 
 	@Test
-	void sunGui_nextHasNoProcedureAndChangesNothing() {
+	void breathingScreens_nextAndBackWalkTheirOrderAndCreateOpensCustomBreathing() {
 		Game.run("/setbreathing Water");
-		open("SunGui", SunGuiMenu::new);
-		Game.run("click 0");
+		open("Watergui", WaterguiMenu::new);
+		assertTrue(Game.run("click 0", "screen").contains("[screen] LightningGui"));
+		assertTrue(Game.run("click 2", "screen").contains("[screen] Watergui"));
+		open("BeastGui", BeastGuiMenu::new);
+		assertTrue(Game.run("click 2", "screen").contains("[screen] LoveGui"));
+		assertTrue(Game.run("click 0", "screen").contains("[screen] BeastGui"));
+		assertTrue(Game.run("click 3", "screen").contains("[screen] CustomBreathing"));
 		assertEquals("\"Water\"", Game.vars("Breathing"));
-		assertTrue(Game.run("screen").contains("[screen] SunGui"));
+		Game.player().m_6915_();
 	}
 
 	@Test
@@ -138,6 +142,23 @@ class ScreensTest {
 		shown = Game.run("screen");
 		assertTrue(shown.contains("[screen] MakeForm"), shown);
 		assertTrue(shown.contains("text: Ember"), shown);
+	}
+
+	@Test
+	void selectForm_storesTheMoveMakeFormTypedInThatSlotAndTheKatanaUsesIt() {
+		open("MakeForm", MakeFormMenu::new);
+		((EditBox) MakeFormMenu.guistate.get("text:MoveType")).m_94144_("Slice");
+		((EditBox) MakeFormMenu.guistate.get("text:FormName")).m_94144_("Ember Cut");
+		assertTrue(Game.run("click 2", "screen").contains("[screen] SelectForm"));
+		Game.run("click 0");
+		assertEquals("\"Slice\"", Game.vars("Move1Type"));
+		assertEquals("\"Ember Cut\"", Game.vars("Move1Name"));
+		assertTrue(Game.run("screen").contains("No screen is open"));
+		set001(v -> v.BreathingSelected = "Ember Cut");
+		set001(v -> v.Breath = 100);
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.KATANA.get()));
+		Game.run("use");
+		assertTrue(Game.player().m_21023_(CraftNoYaibaModMobEffects.SLICE.get()), Game.data("ForgeCaps"));
 	}
 
 	@Test
@@ -249,8 +270,7 @@ class ScreensTest {
 		Game.player().getPersistentData().m_128379_("didtpw", false);
 		set001(v -> v.DoingQuest = false);
 		set001(v -> v.tpwactive = false);
-		open("Transparentworldquestgui", TransparentworldquestguiMenu::new);
-		assertTrue(Game.run("screen").contains("text: gui.craft_no_yaiba.transparentworldquestgui.label_hinoe"));
+		assertTrue(Game.run(summonBy("transparent_world_quest"), "interact", "screen").contains("text: gui.craft_no_yaiba.transparentworldquestgui.label_hinoe"));
 		String shown = Game.run("click 0", "screen");
 		assertTrue(shown.contains("You arent atleast an Hinoe") && shown.contains("[screen] Transparentworldquestgui"), shown);
 		assertEquals("0b", Game.vars("DoingQuest"));
@@ -295,10 +315,19 @@ class ScreensTest {
 	}
 
 	@Test
+	void forgerForgesAnIngotAndTheNichirinAnvilABladeOnlyFromTwoIngotsAStickAndABlueprint() {
+		String shown = Game.run("/setblock 2 64 2 craftnoyaiba:forger", "interact 2 64 2", "put 0 minecraft:stick 4", "put 1 minecraft:stick 6", "click 0", "screen");
+		assertTrue(shown.contains("[screen] OvenGUI") && shown.contains("slot 2: 1 sun_ingot {DUR:3.0d,STR:6.0d}") && !shown.contains("slot 0"), shown);
+		shown = Game.run("/setblock 3 64 3 craftnoyaiba:nichirin_anvil", "interact 3 64 3", "put 0 craftnoyaiba:sun_ingot", "put 2 minecraft:stick", "put 3 craftnoyaiba:simple_nichirin_blue_print", "click 0", "screen");
+		assertTrue(shown.contains("[screen] ForgeSword") && shown.contains("slot 0: 1 sun_ingot") && !shown.contains("slot 4"), shown);
+		shown = Game.run("put 1 craftnoyaiba:sun_ingot", "click 0", "screen");
+		assertTrue(shown.contains("slot 4: 1 nichirin {Forger:\"Dev\"") && !shown.contains("slot 0"), shown);
+		Game.player().m_6915_();
+	}
+
+	@Test
 	void screensWithoutButtonProceduresShowTheirTitleAndText() {
-		Object[][] screens = {{"FlameGui", (MenuMaker) FlameGuiMenu::new, "flame_gui"}, {"SelectForm", (MenuMaker) SelectFormMenu::new, "select_form"},
-				{"InfoGui", (MenuMaker) InfoGuiMenu::new, "info_gui"}, {"FamilySpin2", (MenuMaker) FamilySpin2Menu::new, "family_spin_2"},
-				{"ForgeSword", (MenuMaker) ForgeSwordMenu::new, "forge_sword"}, {"OvenGUI", (MenuMaker) OvenGUIMenu::new, "oven_gui"}};
+		Object[][] screens = {{"InfoGui", (MenuMaker) InfoGuiMenu::new, "info_gui"}, {"FamilySpin2", (MenuMaker) FamilySpin2Menu::new, "family_spin_2"}};
 		for (Object[] screen : screens) {
 			open((String) screen[0], (MenuMaker) screen[1]);
 			String shown = Game.run("screen");

@@ -17,12 +17,16 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -30,9 +34,15 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -123,8 +133,12 @@ public class Main {
 				key(words[1]);
 			else if (words[0].equals("tick"))
 				tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+			else if (words[0].equals("interact") && words.length == 4)
+				interact(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 			else if (words[0].equals("interact"))
 				interact();
+			else if (words[0].equals("put") && words.length > 2)
+				put(Integer.parseInt(words[1]), words[2], words.length > 3 ? Integer.parseInt(words[3]) : 1);
 			else if (words[0].equals("attack"))
 				attack();
 			else if (words[0].equals("use"))
@@ -160,6 +174,32 @@ public class Main {
 			System.out.println("Nothing to interact with");
 		else if (target instanceof Mob mob)
 			mob.m_6096_(player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player right-clicks the block at that position. */
+	private static void interact(BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		if (state.m_60795_())
+			System.out.println("No block at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+		else
+			state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+	}
+
+	/** The player places a stack of that item in a slot of the open menu; the client's copy of the menu shows it too. */
+	private static void put(int index, String id, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null) {
+			System.out.println("Unknown item: " + id);
+			return;
+		}
+		for (Player side : List.of(player, Minecraft.m_91087_().f_91074_)) {
+			if (side.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?, ?> slots && slots.get(index) instanceof Slot slot)
+				slot.m_5852_(new ItemStack(item, count));
+			else {
+				System.out.println("No slot " + index + " in the open menu");
+				return;
+			}
+		}
 	}
 
 	/** The player attacks the nearest other living entity within reach. */

@@ -31,7 +31,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		player.f_36096_ = menu;
+		player.f_36096_ = player.containerMenu = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		Component title = containerSupplier.m_5446_();
@@ -44,7 +44,7 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void open(Minecraft minecraft, MenuType<T> type, int id, FriendlyByteBuf extraData, Component title) {
 		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
 			T menu = type.create(id, minecraft.f_91074_.m_150109_(), extraData);
-			minecraft.f_91074_.f_36096_ = menu;
+			minecraft.f_91074_.f_36096_ = minecraft.f_91074_.containerMenu = menu;
 			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
 		});
 	}

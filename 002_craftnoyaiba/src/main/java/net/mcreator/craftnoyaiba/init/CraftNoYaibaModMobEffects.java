@@ -10,6 +10,7 @@ import net.mcreator.craftnoyaiba.potion.SliceMobEffect;
 import net.mcreator.craftnoyaiba.potion.WintryIclesMobEffect;
 import net.mcreator.craftnoyaiba.potion.BlessedRainMobEffect;
 import net.mcreator.craftnoyaiba.potion.BlitzOfBloodMobEffect;
+import net.mcreator.craftnoyaiba.potion.BreathTakingMobEffect;
 import net.mcreator.craftnoyaiba.potion.BlockCooldownMobEffect;
 import net.mcreator.craftnoyaiba.potion.BloodDemonArtCooldownMobEffect;
 import net.mcreator.craftnoyaiba.potion.BloodSpiralMobEffect;
@@ -337,4 +338,5 @@ public class CraftNoYaibaModMobEffects {
 	public static final RegistryObject<MobEffect> WINTRY_ICLES = REGISTRY.register("wintry_icles", () -> new WintryIclesMobEffect());
 	public static final RegistryObject<MobEffect> FREEZING_CLOUDS = REGISTRY.register("freezing_clouds", () -> new FreezingCloudsMobEffect());
 	public static final RegistryObject<MobEffect> LOTUS_VINES = REGISTRY.register("lotus_vines", () -> new LotusVinesMobEffect());
+	public static final RegistryObject<MobEffect> BREATH_TAKING = REGISTRY.register("breath_taking", () -> new BreathTakingMobEffect());
 }

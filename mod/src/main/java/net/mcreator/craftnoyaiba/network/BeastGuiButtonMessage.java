@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
+import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectBeastProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.BeastGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,6 +59,15 @@ public class BeastGuiButtonMessage {
 		HashMap guistate = BeastGuiMenu.guistate;
 		if (buttonID == 0) {
 			SelectBeastProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.SOUND_GUI.get(), "SoundGui");
+		}
+		if (buttonID == 2) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.LOVE_GUI.get(), "LoveGui");
+		}
+		if (buttonID == 3) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
+import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.SelectFlameProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.FlameGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +57,18 @@ public class FlameGuiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = FlameGuiMenu.guistate;
+		if (buttonID == 0) {
+			SelectFlameProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.WIND_GUI.get(), "WindGui");
+		}
+		if (buttonID == 2) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.LIGHTNING_GUI.get(), "LightningGui");
+		}
+		if (buttonID == 3) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.procedures.SelectFormProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.SelectFormMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +55,7 @@ public class SelectFormButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = SelectFormMenu.guistate;
+		SelectFormProcedure.execute(entity, buttonID + 1);
 	}
 
 	@SubscribeEvent

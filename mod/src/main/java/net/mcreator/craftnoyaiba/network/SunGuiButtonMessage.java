@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
+import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectSunProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.SunGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -55,8 +57,17 @@ public class SunGuiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = SunGuiMenu.guistate;
+		if (buttonID == 0) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.SOUND_GUI.get(), "SoundGui");
+		}
 		if (buttonID == 1) {
 			SelectSunProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.INSECT_GUI.get(), "InsectGui");
+		}
+		if (buttonID == 3) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
+import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectWaterProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.WaterguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -55,8 +57,14 @@ public class WaterguiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = WaterguiMenu.guistate;
+		if (buttonID == 0) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.LIGHTNING_GUI.get(), "LightningGui");
+		}
 		if (buttonID == 1) {
 			SelectWaterProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
+import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectWindProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.WindGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,6 +59,15 @@ public class WindGuiButtonMessage {
 		HashMap guistate = WindGuiMenu.guistate;
 		if (buttonID == 0) {
 			SelectWindProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.MIST_GUI.get(), "MistGui");
+		}
+		if (buttonID == 2) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.FLAME_GUI.get(), "FlameGui");
+		}
+		if (buttonID == 3) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

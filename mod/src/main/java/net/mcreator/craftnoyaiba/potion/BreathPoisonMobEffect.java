@@ -1,7 +1,9 @@
 package net.mcreator.craftnoyaiba.potion;
 
+import net.mcreator.craftnoyaiba.procedures.BreathPoisonTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class BreathPoisonMobEffect extends MobEffect {
 	public BreathPoisonMobEffect() {
@@ -11,6 +13,11 @@ public class BreathPoisonMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.craftnoyaiba.breath_poison";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BreathPoisonTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

@@ -1,7 +1,10 @@
 package net.mcreator.craftnoyaiba.potion;
 
+import net.mcreator.craftnoyaiba.procedures.CounterEffectExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class CounterMobEffect extends MobEffect {
 	public CounterMobEffect() {
@@ -16,5 +19,11 @@ public class CounterMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		CounterEffectExpiresProcedure.execute(entity);
 	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's GameRenderer: one frame draws each entity of the world through its renderer, then
-// the HUD (RenderGuiEvent.Pre/Post); the console shows the HUD text whenever it changes. Drawing does nothing.
+// the HUD (RenderGuiEvent.Pre/Post); the console shows the HUD text, then the images drawn (by name, how many),
+// whenever it changes. Drawing does nothing.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -35,8 +38,13 @@ public class GameRenderer {
 		GuiGraphics guiGraphics = new GuiGraphics();
 		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), guiGraphics, partialTicks)))
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(minecraft.m_91268_(), guiGraphics, partialTicks));
-		if (!minecraft.f_91062_.drawn.equals(hud)) {
-			hud = List.copyOf(minecraft.f_91062_.drawn);
+		List<String> drawn = new ArrayList<>(minecraft.f_91062_.drawn);
+		Map<String, Integer> images = new LinkedHashMap<>();
+		for (String image : guiGraphics.images)
+			images.merge(image, 1, Integer::sum);
+		images.forEach((image, count) -> drawn.add("[" + image + (count > 1 ? " x" + count : "") + "]"));
+		if (!drawn.equals(hud)) {
+			hud = drawn;
 			System.out.println("[hud] " + (hud.isEmpty() ? "(nothing)" : String.join(" | ", hud)));
 		}
 	}

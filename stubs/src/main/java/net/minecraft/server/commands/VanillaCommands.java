@@ -1,4 +1,4 @@
-// Stand-in for the vanilla commands the console offers: give, effect give|clear, summon, kill, data get entity.
+// Stand-in for the vanilla commands the console offers: give, effect give|clear, summon, setblock, kill, data get entity.
 package net.minecraft.server.commands;
 
 import java.util.List;
@@ -12,6 +12,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +27,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -45,6 +47,8 @@ public class VanillaCommands {
 		dispatcher.register(Commands.m_82127_("summon").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("entity", id(ForgeRegistries.ENTITY_TYPES, "entity")).executes(c -> summon(c, c.getSource().m_81371_()))
 						.then(Commands.m_82129_("pos", position()).executes(c -> summon(c, c.getArgument("pos", Vec3.class))))));
+		dispatcher.register(Commands.m_82127_("setblock").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82129_("pos", position()).then(Commands.m_82129_("block", id(ForgeRegistries.BLOCKS, "block")).executes(VanillaCommands::setblock))));
 		dispatcher.register(Commands.m_82127_("kill").requires(s -> s.m_6761_(2)).executes(c -> kill(c, List.of(c.getSource().m_81374_())))
 				.then(Commands.m_82129_("targets", EntityArgument.m_91460_()).executes(c -> kill(c, List.copyOf(EntityArgument.m_91461_(c, "targets"))))));
 		dispatcher.register(Commands.m_82127_("data").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("get").then(Commands.m_82127_("entity")
@@ -103,6 +107,14 @@ public class VanillaCommands {
 			mob.m_6518_(context.getSource().m_81372_(), new DifficultyInstance(2), MobSpawnType.COMMAND, null, null);
 		context.getSource().m_81372_().m_7967_(entity);
 		context.getSource().m_81354_(Component.m_237113_("Summoned new " + entity.m_5446_().getString()), true);
+		return 1;
+	}
+
+	private static int setblock(CommandContext<CommandSourceStack> context) {
+		Vec3 pos = context.getArgument("pos", Vec3.class);
+		BlockPos at = new BlockPos(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		context.getSource().m_81372_().m_7731_(at, context.getArgument("block", Block.class).m_49966_(), 3);
+		context.getSource().m_81354_(Component.m_237113_("Changed the block at " + at.m_123341_() + ", " + at.m_123342_() + ", " + at.m_123343_()), true);
 		return 1;
 	}
 

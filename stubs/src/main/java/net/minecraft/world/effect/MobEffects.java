@@ -8,6 +8,8 @@ public class MobEffects {
 	public static final Map<String, MobEffect> BY_NAME = new LinkedHashMap<>();
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
+	/** The plain name of f_19597_, as CounterEffectExpiresProcedure reads it. */
+	public static final MobEffect MOVEMENT_SLOWDOWN = f_19597_;
 	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);

@@ -16,4 +16,9 @@ public abstract class AbstractContainerMenu {
 
 	public void m_38946_() {
 	}
+
+	/** The plain name of m_38946_, as ForgeIngotProcedure calls it. */
+	public void broadcastChanges() {
+		m_38946_();
+	}
 }

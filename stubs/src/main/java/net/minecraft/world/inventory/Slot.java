@@ -14,6 +14,15 @@ public class Slot {
 		item = stack;
 	}
 
+	// the plain names of m_7993_ and m_5852_, as ForgeIngotProcedure calls them
+	public ItemStack getItem() {
+		return m_7993_();
+	}
+
+	public void set(ItemStack stack) {
+		m_5852_(stack);
+	}
+
 	public boolean m_6657_() {
 		return !item.m_41619_();
 	}

@@ -44,6 +44,23 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	// the plain names of m_41613_, m_41764_, m_41784_ and m_41777_, as ForgeIngotProcedure calls them
+	public int getCount() {
+		return m_41613_();
+	}
+
+	public void setCount(int count) {
+		m_41764_(count);
+	}
+
+	public CompoundTag getOrCreateTag() {
+		return m_41784_();
+	}
+
+	public ItemStack copy() {
+		return m_41777_();
+	}
+
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

@@ -58,7 +58,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
-		entity.f_19853_ = this;
+		entity.f_19853_ = entity.level = this;
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;

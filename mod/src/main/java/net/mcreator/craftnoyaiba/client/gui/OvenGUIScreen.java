@@ -4,8 +4,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.network.OvenGUIButtonMessage;
 import net.mcreator.craftnoyaiba.world.inventory.OvenGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,7 @@ public class OvenGUIScreen extends AbstractContainerScreen<OvenGUIMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_forge;
 
 	public OvenGUIScreen(OvenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -65,5 +69,11 @@ public class OvenGUIScreen extends AbstractContainerScreen<OvenGUIMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		button_forge = Button.m_253074_(Component.m_237115_("gui.craftnoyaiba.oven_gui.button_forge"), e -> {
+			CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new OvenGUIButtonMessage(0, x, y, z));
+			OvenGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 60, 54, 20).m_253136_();
+		guistate.put("button:button_forge", button_forge);
+		this.m_142416_(button_forge);
 	}
 }

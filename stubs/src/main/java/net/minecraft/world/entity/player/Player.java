@@ -24,6 +24,8 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
+	/** The plain name of f_36096_, which some of the mod's files read; set wherever f_36096_ is. */
+	public AbstractContainerMenu containerMenu = f_36095_;
 	private final String name;
 
 	protected Player(Level level, String name) {
@@ -102,10 +104,15 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = f_36095_;
+		f_36096_ = containerMenu = f_36095_;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	/** The plain name of m_5661_, as CounterEffectExpiresProcedure calls it. */
+	public void displayClientMessage(Component message, boolean actionBar) {
+		m_5661_(message, actionBar);
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's AbstractContainerScreen: the screen of an open menu; one frame draws background, widgets, labels.
 package net.minecraft.client.gui.screens.inventory;
 
+import java.util.Map;
+import java.util.function.Supplier;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,6 +11,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
@@ -19,6 +23,17 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
+	}
+
+	/** The screen, then each filled slot of its menu with the stack's tag. */
+	@Override
+	public void print() {
+		super.print();
+		if (f_97732_ instanceof Supplier<?> menu && menu.get() instanceof Map<?, ?> slots)
+			slots.forEach((i, slot) -> {
+				if (((Slot) slot).m_6657_())
+					System.out.println("  slot " + i + ": " + ((Slot) slot).m_7993_() + (((Slot) slot).m_7993_().m_41783_() == null ? "" : " " + ((Slot) slot).m_7993_().m_41783_()));
+			});
 	}
 
 	@Override
