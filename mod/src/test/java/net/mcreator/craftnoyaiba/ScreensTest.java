@@ -17,6 +17,7 @@ import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.mcreator.craftnoyaiba.procedures.OpenMenuOnKeyPressedProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.BeastGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBDA3trueMenu;
+import net.mcreator.craftnoyaiba.world.inventory.CreateBDAtrueMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBreathtrueMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBreath2trueMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBreath3trueMenu;
@@ -113,7 +114,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void breathingScreens_nextAndBackWalkTheirOrderAndCreateOpensCustomBreathing() {
+	void breathingScreens_nextAndBackWalkTheirOrderAndCreateOpensCustomBreathingAsTheBreathMakingPagesDo() {
 		Game.run("/setbreathing Water");
 		open("Watergui", WaterguiMenu::new);
 		assertTrue(Game.run("click 0", "screen").contains("[screen] LightningGui"));
@@ -123,6 +124,11 @@ class ScreensTest {
 		assertTrue(Game.run("click 0", "screen").contains("[screen] BeastGui"));
 		assertTrue(Game.run("click 3", "screen").contains("[screen] CustomBreathing"));
 		assertEquals("\"Water\"", Game.vars("Breathing"));
+		open("CreateBDAtrue", CreateBDAtrueMenu::new);
+		assertTrue(Game.run("click 0", "screen").contains("[screen] CreateBDA2true"));
+		assertTrue(Game.run("click 0", "screen").contains("[screen] CreateBDA3true"));
+		assertTrue(Game.run("click 1", "screen").contains("[screen] CreateBDA2true"));
+		assertTrue(Game.run("click 1", "screen").contains("[screen] CreateBDAtrue"));
 		Game.player().m_6915_();
 	}
 
@@ -298,6 +304,16 @@ class ScreensTest {
 		assertTrue(Game.run("screen").contains("text: Burst"));
 		Game.run("click 3", "click 3");
 		assertEquals("\"Hybrid\"", Game.vars004("BreathType"));
+	}
+
+	@Test
+	void createMovetrue_joinsTheIdsTheSkillItemsGotInTheInventoryIntoTheSelectedForm() {
+		Game.player().getPersistentData().m_128347_("SelectForm", 1);
+		Game.run("/give @s craftnoyaiba:right_slash", "/give @s craftnoyaiba:left_slash", "tick");
+		open("CreateMovetrue", CreateMovetrueMenu::new);
+		Game.run("put 51 craftnoyaiba:right_slash", "put 52 craftnoyaiba:left_slash", "click 0");
+		assertEquals("101102.0d", Game.vars004("FirstFormID"));
+		Game.player().getPersistentData().m_128347_("SelectForm", 0);
 	}
 
 	@Test

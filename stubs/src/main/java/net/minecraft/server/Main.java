@@ -185,16 +185,27 @@ public class Main {
 			state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 
-	/** The player places a stack of that item in a slot of the open menu; the client's copy of the menu shows it too. */
+	/**
+	 * The player places a stack of that item in a slot of the open menu: dragged from the inventory when it holds the
+	 * item (tag and all), else a new one, as in creative mode. The client's copy of the menu shows it too.
+	 */
 	private static void put(int index, String id, int count) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null) {
 			System.out.println("Unknown item: " + id);
 			return;
 		}
+		ItemStack stack = new ItemStack(item, count);
+		for (ItemStack held : player.m_150109_().f_35974_)
+			if (held.m_41720_() == item) {
+				stack = held.m_41777_();
+				stack.m_41764_(Math.min(count, held.m_41613_()));
+				held.m_41774_(stack.m_41613_());
+				break;
+			}
 		for (Player side : List.of(player, Minecraft.m_91087_().f_91074_)) {
 			if (side.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?, ?> slots && slots.get(index) instanceof Slot slot)
-				slot.m_5852_(new ItemStack(item, count));
+				slot.m_5852_(stack.m_41777_());
 			else {
 				System.out.println("No slot " + index + " in the open menu");
 				return;

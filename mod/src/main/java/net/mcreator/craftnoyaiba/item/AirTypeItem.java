@@ -2,10 +2,12 @@ package net.mcreator.craftnoyaiba.item;
 
 import net.mcreator.craftnoyaiba.entity.AirTypeEntity;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModTabs;
+import net.mcreator.craftnoyaiba.procedures.OniSkillsIDsProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -39,5 +41,11 @@ public class AirTypeItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			AirTypeEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
 		}
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		OniSkillsIDsProcedure.execute(itemstack);
 	}
 }

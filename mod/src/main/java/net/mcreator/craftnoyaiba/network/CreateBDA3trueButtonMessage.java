@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
+import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SaveBreathNameProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBDA3trueMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -55,6 +57,9 @@ public class CreateBDA3trueButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = CreateBDA3trueMenu.guistate;
+		if (buttonID == 0) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BDA_2TRUE.get(), "CreateBDA2true");
+		}
 		if (buttonID == 1) {
 			SaveBreathNameProcedure.execute(entity, guistate);
 		}

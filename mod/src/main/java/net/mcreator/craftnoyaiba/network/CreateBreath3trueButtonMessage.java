@@ -4,8 +4,10 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
 import net.mcreator.craftnoyaiba.procedures.AddTypeProcedure;
 import net.mcreator.craftnoyaiba.procedures.MinusTypeProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBreath3trueMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,6 +58,9 @@ public class CreateBreath3trueButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = CreateBreath3trueMenu.guistate;
+		if (buttonID == 0) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BREATH_2TRUE.get(), "CreateBreath2true");
+		}
 		if (buttonID == 2) {
 			AddTypeProcedure.execute(entity);
 		}

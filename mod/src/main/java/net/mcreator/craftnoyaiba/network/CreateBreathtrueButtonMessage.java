@@ -4,9 +4,11 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
 import net.mcreator.craftnoyaiba.procedures.AddR1Procedure;
 import net.mcreator.craftnoyaiba.procedures.AddR2Procedure;
 import net.mcreator.craftnoyaiba.procedures.MinusR2Procedure;
+import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBreathtrueMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,6 +59,9 @@ public class CreateBreathtrueButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = CreateBreathtrueMenu.guistate;
+		if (buttonID == 0) {
+			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BREATH_2TRUE.get(), "CreateBreath2true");
+		}
 		if (buttonID == 1) {
 			AddR1Procedure.execute(entity);
 		}

@@ -16,7 +16,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The next, back and "create a breathing" buttons of the breathing screens: opens that screen for the player. The
- * screens run in the order of their menus: Water, Lightning, Flame, Wind, Mist, Insect, Sun, Sound, Beast, Love.
+ * breathings run in the order of their menus (Water, Lightning, Flame, Wind, Mist, Insect, Sun, Sound, Beast, Love),
+ * the pages of a breath or blood demon art being made from the first to the third.
  */
 public class OpenBreathingGuiProcedure {
 	public static void execute(double x, double y, double z, Entity entity, MenuType<?> menu, String title) {
