@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModItems;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModItems;
 import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.mcreator.craftnoyaiba.procedures.OpenMenuOnKeyPressedProcedure;
@@ -307,12 +308,14 @@ class ScreensTest {
 	}
 
 	@Test
-	void createMovetrue_joinsTheIdsTheSkillItemsGotInTheInventoryIntoTheSelectedForm() {
-		Game.player().getPersistentData().m_128347_("SelectForm", 1);
-		Game.run("/give @s craftnoyaiba:right_slash", "/give @s craftnoyaiba:left_slash", "tick");
-		open("CreateMovetrue", CreateMovetrueMenu::new);
-		Game.run("put 51 craftnoyaiba:right_slash", "put 52 craftnoyaiba:left_slash", "click 0");
-		assertEquals("101102.0d", Game.vars004("FirstFormID"));
+	void moveCreator_opensTheFormScreenWhereTheIdsOfTheSkillItemsFromTheInventoryJoinIntoItsForm() {
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftnoyaibaModItems.SECOND_MOVE_CREATOR.get()));
+		assertTrue(Game.run("use", "screen").contains("[screen] CreateMovetrue"));
+		Game.run("/give @s craftnoyaiba:right_slash", "/give @s craftnoyaiba:left_slash", "tick", "put 51 craftnoyaiba:right_slash", "put 52 craftnoyaiba:left_slash", "click 0");
+		assertEquals("101102.0d", Game.vars004("SecondFormID"));
+		set004(v -> v.Race = "Oni");
+		assertTrue(Game.run("use", "screen").contains("[screen] CreateOniMovetrue"));
+		Game.player().m_6915_();
 		Game.player().getPersistentData().m_128347_("SelectForm", 0);
 	}
 
