@@ -3,8 +3,6 @@ package net.mcreator.craftnoyaiba;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -15,6 +13,7 @@ import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModItems;
 import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.OpenMenuOnKeyPressedProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.BeastGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBDA3trueMenu;
@@ -40,18 +39,14 @@ import net.mcreator.craftnoyaiba.world.inventory.WaterguiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.WindGuiMenu;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.common.extensions.IForgeMenuType;
 
 /** The screens, opened as the mod's procedures open them; "screen" prints them and "click n" presses a button. */
 class ScreensTest {
@@ -62,18 +57,7 @@ class ScreensTest {
 	/** Opens a menu and its screen the way the mod's procedures do (e.g. WorldJoinProcedure for Watergui). */
 	private static void open(String title, MenuMaker maker) {
 		ServerPlayer player = Game.player();
-		BlockPos pos = BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_(title);
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return maker.make(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
+		OpenGuiProcedure.execute(player.m_20185_(), player.m_20186_(), player.m_20189_(), player, IForgeMenuType.create(maker::make), title);
 	}
 
 	private static void set004(Function<CraftnoyaibaModVariables.PlayerVariables, Object> change) {

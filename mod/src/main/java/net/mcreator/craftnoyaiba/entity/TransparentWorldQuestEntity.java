@@ -1,19 +1,13 @@
 package net.mcreator.craftnoyaiba.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModEntities;
-import net.mcreator.craftnoyaiba.world.inventory.TransparentworldquestguiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -25,9 +19,7 @@ import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -74,20 +66,7 @@ public class TransparentWorldQuestEntity extends Monster {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		if (sourceentity instanceof ServerPlayer player) {
-			BlockPos pos = this.m_20183_();
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Transparentworldquestgui");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TransparentworldquestguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		OpenGuiProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity, CraftNoYaibaModMenus.TRANSPARENTWORLDQUESTGUI.get(), "Transparentworldquestgui");
 		return retval;
 	}
 

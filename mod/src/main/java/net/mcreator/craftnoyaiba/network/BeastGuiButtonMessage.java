@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectBeastProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.BeastGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,13 +61,13 @@ public class BeastGuiButtonMessage {
 			SelectBeastProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.SOUND_GUI.get(), "SoundGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.SOUND_GUI.get(), "SoundGui");
 		}
 		if (buttonID == 2) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.LOVE_GUI.get(), "LoveGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.LOVE_GUI.get(), "LoveGui");
 		}
 		if (buttonID == 3) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

@@ -7,7 +7,7 @@ import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
 import net.mcreator.craftnoyaiba.procedures.AddSoundProcedure;
 import net.mcreator.craftnoyaiba.procedures.MinusSoundProcedure;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBDA2trueMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -59,10 +59,10 @@ public class CreateBDA2trueButtonMessage {
 		Level world = entity.m_9236_();
 		HashMap guistate = CreateBDA2trueMenu.guistate;
 		if (buttonID == 0) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BDA_3TRUE.get(), "CreateBDA3true");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BDA_3TRUE.get(), "CreateBDA3true");
 		}
 		if (buttonID == 1) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BD_ATRUE.get(), "CreateBDAtrue");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BD_ATRUE.get(), "CreateBDAtrue");
 		}
 		if (buttonID == 4) {
 			AddSoundProcedure.execute(entity);

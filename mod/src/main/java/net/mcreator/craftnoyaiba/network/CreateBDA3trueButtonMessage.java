@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SaveBreathNameProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBDA3trueMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +58,7 @@ public class CreateBDA3trueButtonMessage {
 		Level world = entity.m_9236_();
 		HashMap guistate = CreateBDA3trueMenu.guistate;
 		if (buttonID == 0) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BDA_2TRUE.get(), "CreateBDA2true");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BDA_2TRUE.get(), "CreateBDA2true");
 		}
 		if (buttonID == 1) {
 			SaveBreathNameProcedure.execute(entity, guistate);

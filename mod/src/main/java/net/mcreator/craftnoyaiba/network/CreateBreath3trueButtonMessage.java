@@ -7,7 +7,7 @@ import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
 import net.mcreator.craftnoyaiba.procedures.AddTypeProcedure;
 import net.mcreator.craftnoyaiba.procedures.MinusTypeProcedure;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBreath3trueMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +59,7 @@ public class CreateBreath3trueButtonMessage {
 		Level world = entity.m_9236_();
 		HashMap guistate = CreateBreath3trueMenu.guistate;
 		if (buttonID == 0) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BREATH_2TRUE.get(), "CreateBreath2true");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BREATH_2TRUE.get(), "CreateBreath2true");
 		}
 		if (buttonID == 2) {
 			AddTypeProcedure.execute(entity);

@@ -8,7 +8,7 @@ import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
 import net.mcreator.craftnoyaiba.procedures.AddR1Procedure;
 import net.mcreator.craftnoyaiba.procedures.AddR2Procedure;
 import net.mcreator.craftnoyaiba.procedures.MinusR2Procedure;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBreathtrueMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -60,7 +60,7 @@ public class CreateBreathtrueButtonMessage {
 		Level world = entity.m_9236_();
 		HashMap guistate = CreateBreathtrueMenu.guistate;
 		if (buttonID == 0) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BREATH_2TRUE.get(), "CreateBreath2true");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BREATH_2TRUE.get(), "CreateBreath2true");
 		}
 		if (buttonID == 1) {
 			AddR1Procedure.execute(entity);

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectFlameProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.FlameGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,13 +61,13 @@ public class FlameGuiButtonMessage {
 			SelectFlameProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.WIND_GUI.get(), "WindGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.WIND_GUI.get(), "WindGui");
 		}
 		if (buttonID == 2) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.LIGHTNING_GUI.get(), "LightningGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.LIGHTNING_GUI.get(), "LightningGui");
 		}
 		if (buttonID == 3) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

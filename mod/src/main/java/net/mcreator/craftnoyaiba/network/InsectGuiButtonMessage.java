@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectInsectProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.InsectGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,16 +58,16 @@ public class InsectGuiButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap guistate = InsectGuiMenu.guistate;
 		if (buttonID == 0) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.SUN_GUI.get(), "SunGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.SUN_GUI.get(), "SunGui");
 		}
 		if (buttonID == 1) {
 			SelectInsectProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.MIST_GUI.get(), "MistGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.MIST_GUI.get(), "MistGui");
 		}
 		if (buttonID == 3) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

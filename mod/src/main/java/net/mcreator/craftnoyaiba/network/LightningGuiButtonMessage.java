@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectLightningProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.LightningGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,16 +58,16 @@ public class LightningGuiButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap guistate = LightningGuiMenu.guistate;
 		if (buttonID == 0) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.FLAME_GUI.get(), "FlameGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.FLAME_GUI.get(), "FlameGui");
 		}
 		if (buttonID == 1) {
 			SelectLightningProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.WATERGUI.get(), "Watergui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.WATERGUI.get(), "Watergui");
 		}
 		if (buttonID == 3) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectLoveProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.LoveGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,13 +58,13 @@ public class LoveGuiButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap guistate = LoveGuiMenu.guistate;
 		if (buttonID == 0) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.BEAST_GUI.get(), "BeastGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.BEAST_GUI.get(), "BeastGui");
 		}
 		if (buttonID == 2) {
 			SelectLoveProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

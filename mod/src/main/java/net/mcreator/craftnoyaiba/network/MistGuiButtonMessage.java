@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectMistProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.MistGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,16 +58,16 @@ public class MistGuiButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap guistate = MistGuiMenu.guistate;
 		if (buttonID == 0) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.INSECT_GUI.get(), "InsectGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.INSECT_GUI.get(), "InsectGui");
 		}
 		if (buttonID == 1) {
 			SelectMistProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.WIND_GUI.get(), "WindGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.WIND_GUI.get(), "WindGui");
 		}
 		if (buttonID == 3) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

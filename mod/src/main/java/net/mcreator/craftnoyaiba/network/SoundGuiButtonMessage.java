@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectSoundProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.SoundGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,16 +58,16 @@ public class SoundGuiButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap guistate = SoundGuiMenu.guistate;
 		if (buttonID == 0) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.BEAST_GUI.get(), "BeastGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.BEAST_GUI.get(), "BeastGui");
 		}
 		if (buttonID == 1) {
 			SelectSoundProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.SUN_GUI.get(), "SunGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.SUN_GUI.get(), "SunGui");
 		}
 		if (buttonID == 3) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

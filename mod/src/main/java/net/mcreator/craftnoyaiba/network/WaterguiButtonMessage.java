@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectWaterProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.WaterguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,13 +58,13 @@ public class WaterguiButtonMessage {
 		Level world = entity.f_19853_;
 		HashMap guistate = WaterguiMenu.guistate;
 		if (buttonID == 0) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.LIGHTNING_GUI.get(), "LightningGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.LIGHTNING_GUI.get(), "LightningGui");
 		}
 		if (buttonID == 1) {
 			SelectWaterProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

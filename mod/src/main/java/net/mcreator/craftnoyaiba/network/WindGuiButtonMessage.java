@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
-import net.mcreator.craftnoyaiba.procedures.OpenBreathingGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.SelectWindProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.WindGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,13 +61,13 @@ public class WindGuiButtonMessage {
 			SelectWindProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.MIST_GUI.get(), "MistGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.MIST_GUI.get(), "MistGui");
 		}
 		if (buttonID == 2) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.FLAME_GUI.get(), "FlameGui");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.FLAME_GUI.get(), "FlameGui");
 		}
 		if (buttonID == 3) {
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.CUSTOM_BREATHING.get(), "CustomBreathing");
 		}
 	}
 

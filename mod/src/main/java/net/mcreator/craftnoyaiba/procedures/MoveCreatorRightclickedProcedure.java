@@ -14,8 +14,8 @@ public class MoveCreatorRightclickedProcedure {
 			return;
 		entity.getPersistentData().m_128347_("SelectForm", form);
 		if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).Race.equals("Oni"))
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_ONI_MOVETRUE.get(), "CreateOniMovetrue");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_ONI_MOVETRUE.get(), "CreateOniMovetrue");
 		else
-			OpenBreathingGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_MOVETRUE.get(), "CreateMovetrue");
+			OpenGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_MOVETRUE.get(), "CreateMovetrue");
 	}
 }

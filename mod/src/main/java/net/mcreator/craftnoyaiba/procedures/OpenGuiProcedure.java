@@ -15,11 +15,12 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The next, back and "create a breathing" buttons of the breathing screens: opens that screen for the player. The
- * breathings run in the order of their menus (Water, Lightning, Flame, Wind, Mist, Insect, Sun, Sound, Beast, Love),
- * the pages of a breath or blood demon art being made from the first to the third.
+ * Opens that screen for the player, for the buttons and items that only open one: next, back and "create a
+ * breathing" of the breathing screens (which run in the order of their menus: Water, Lightning, Flame, Wind, Mist,
+ * Insect, Sun, Sound, Beast, Love), the pages of a breath or blood demon art being made, the move creators, the
+ * forger, the Nichirin anvil and the Transparent World quest giver.
  */
-public class OpenBreathingGuiProcedure {
+public class OpenGuiProcedure {
 	public static void execute(double x, double y, double z, Entity entity, MenuType<?> menu, String title) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
