@@ -318,14 +318,16 @@ class ScreensTest {
 	}
 
 	@Test
-	void forgerForgesAnIngotAndTheNichirinAnvilABladeOnlyFromTwoIngotsAStickAndABlueprint() {
+	void forgerForgesIngotsThatTheNichirinAnvilForgesIntoABladeOnlyWithTwoIngotsAStickAndABlueprint() {
 		String shown = Game.run("/setblock 2 64 2 craftnoyaiba:forger", "interact 2 64 2", "put 0 minecraft:stick 4", "put 1 minecraft:stick 6", "click 0", "screen");
 		assertTrue(shown.contains("[screen] OvenGUI") && shown.contains("slot 2: 1 sun_ingot {DUR:3.0d,STR:6.0d}") && !shown.contains("slot 0"), shown);
+		Game.run("interact 2 64 2", "put 0 minecraft:stick 2", "put 1 minecraft:stick 2", "click 0");
 		shown = Game.run("/setblock 3 64 3 craftnoyaiba:nichirin_anvil", "interact 3 64 3", "put 0 craftnoyaiba:sun_ingot", "put 2 minecraft:stick", "put 3 craftnoyaiba:simple_nichirin_blue_print", "click 0", "screen");
-		assertTrue(shown.contains("[screen] ForgeSword") && shown.contains("slot 0: 1 sun_ingot") && !shown.contains("slot 4"), shown);
+		assertTrue(shown.contains("[screen] ForgeSword") && shown.contains("slot 0: 1 sun_ingot {DUR:3.0d,STR:6.0d}") && !shown.contains("slot 4"), shown);
 		shown = Game.run("put 1 craftnoyaiba:sun_ingot", "click 0", "screen");
-		assertTrue(shown.contains("slot 4: 1 nichirin {Forger:\"Dev\"") && !shown.contains("slot 0"), shown);
+		assertTrue(shown.contains("slot 4: 1 nichirin {Forger:\"Dev\",Enchantments:{minecraft:sharpness:9,minecraft:unbreaking:4}}") && !shown.contains("slot 0"), shown);
 		Game.player().m_6915_();
+		assertTrue(Game.player().m_150109_().m_36063_(new ItemStack(CraftnoyaibaModItems.NICHIRIN.get())));
 	}
 
 	@Test

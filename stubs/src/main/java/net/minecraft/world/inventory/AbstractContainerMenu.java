@@ -17,6 +17,10 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
+	/** The menu closes for that player. */
+	public void m_6877_(net.minecraft.world.entity.player.Player player) {
+	}
+
 	/** The plain name of m_38946_, as ForgeIngotProcedure calls it. */
 	public void broadcastChanges() {
 		m_38946_();

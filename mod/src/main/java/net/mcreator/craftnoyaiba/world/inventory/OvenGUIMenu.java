@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -33,6 +34,16 @@ public class OvenGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+	}
+
+	/** What is left in the slots goes back to the player's inventory. */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer serverPlayer)
+			for (Slot slot : customSlots.values())
+				if (slot.m_6657_())
+					serverPlayer.m_150109_().m_36054_(slot.m_7993_());
 	}
 
 	@Override
