@@ -38,7 +38,6 @@ import net.mcreator.craftnoyaiba.world.inventory.SunGuiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.WaterguiMenu;
 import net.mcreator.craftnoyaiba.world.inventory.WindGuiMenu;
 import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -123,8 +122,7 @@ class ScreensTest {
 		String shown = Game.run("screen");
 		assertTrue(shown.contains("edit box: (gui.craft_no_yaiba.custom_breathing.Color)"), shown);
 		assertTrue(shown.contains("checkbox: gui.craft_no_yaiba.custom_breathing.HighDamage [ ]"), shown);
-		((EditBox) CustomBreathingMenu.guistate.get("text:Color")).m_94144_("Red");
-		((EditBox) CustomBreathingMenu.guistate.get("text:BreathingName")).m_94144_("Ember");
+		Game.run("type 0 Red", "type 1 Ember");
 		Game.run("click 3");
 		assertTrue(((Checkbox) CustomBreathingMenu.guistate.get("checkbox:HighDamage")).m_93840_());
 		Game.run("click 2");
@@ -138,8 +136,7 @@ class ScreensTest {
 	@Test
 	void selectForm_storesTheMoveMakeFormTypedInThatSlotAndTheKatanaUsesIt() {
 		open("MakeForm", MakeFormMenu::new);
-		((EditBox) MakeFormMenu.guistate.get("text:MoveType")).m_94144_("Slice");
-		((EditBox) MakeFormMenu.guistate.get("text:FormName")).m_94144_("Ember Cut");
+		Game.run("type 1 Slice", "type 0 Ember Cut");
 		assertTrue(Game.run("click 2", "screen").contains("[screen] SelectForm"));
 		Game.run("click 0");
 		assertEquals("\"Slice\"", Game.vars("Move1Type"));
@@ -155,7 +152,7 @@ class ScreensTest {
 	@Test
 	void makeForm_anUnknownMoveTypeClosesWithAMessage() {
 		open("CustomBreathing", CustomBreathingMenu::new);
-		((EditBox) CustomBreathingMenu.guistate.get("text:BreathingName")).m_94144_("Gale");
+		Game.run("type 1 Gale");
 		Game.run("click 2");
 		String shown = Game.run("click 2");
 		assertTrue(shown.contains("You did not select a valid move type"), shown);
@@ -194,7 +191,7 @@ class ScreensTest {
 	@Test
 	void createBDA3true_finishSavesTheTypedName() {
 		open("CreateBDA3true", CreateBDA3trueMenu::new);
-		((EditBox) CreateBDA3trueMenu.guistate.get("text:breathname")).m_94144_("Moon");
+		Game.run("type 0 Moon");
 		Game.run("click 2");
 		assertEquals("\"Moon \"", Game.vars004("Breath_Style"));
 		assertTrue(Game.run("screen").contains("No screen is open"));

@@ -143,12 +143,14 @@ public class Main {
 				attack();
 			else if (words[0].equals("use"))
 				use();
-			else if ((words[0].equals("screen") || words[0].equals("click")) && Minecraft.m_91087_().f_91080_ == null)
+			else if ((words[0].equals("screen") || words[0].equals("click") || words[0].equals("type")) && Minecraft.m_91087_().f_91080_ == null)
 				System.out.println("No screen is open");
 			else if (words[0].equals("screen"))
 				Minecraft.m_91087_().f_91080_.print();
 			else if (words[0].equals("click") && words.length > 1)
 				Minecraft.m_91087_().f_91080_.click(Integer.parseInt(words[1]));
+			else if (words[0].equals("type") && words.length > 2)
+				Minecraft.m_91087_().f_91080_.type(Integer.parseInt(words[1]), line.split("\\s+", 3)[2]);
 			else if (!MinecraftForge.EVENT_BUS.post(new ServerChatEvent.Submitted(player, line)))
 				server.m_6846_().m_240416_(Component.m_237113_("<" + player.m_7755_().getString() + "> " + line), false);
 			// the messages the client sent reach the server

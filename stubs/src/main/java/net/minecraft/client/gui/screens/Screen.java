@@ -98,4 +98,12 @@ public abstract class Screen {
 		else
 			widgets.get(index).m_5691_();
 	}
+
+	/** The console's "type n text": the text replaces what edit box n holds. */
+	public void type(int index, String text) {
+		if (index >= 0 && index < widgets.size() && widgets.get(index) instanceof net.minecraft.client.gui.components.EditBox box)
+			box.m_94144_(text);
+		else
+			System.out.println("No edit box " + index);
+	}
 }
