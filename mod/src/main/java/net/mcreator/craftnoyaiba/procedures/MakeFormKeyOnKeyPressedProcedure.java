@@ -1,36 +1,12 @@
 package net.mcreator.craftnoyaiba.procedures;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.craftnoyaiba.world.inventory.MakeFormMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
 
 public class MakeFormKeyOnKeyPressedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen((_ent), new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("MakeForm");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MakeFormMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.MAKE_FORM.get(), "MakeForm");
 	}
 }

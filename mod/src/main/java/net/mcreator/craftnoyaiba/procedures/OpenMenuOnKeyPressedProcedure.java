@@ -1,36 +1,12 @@
 package net.mcreator.craftnoyaiba.procedures;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.craftnoyaiba.world.inventory.StatsMenu2Menu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
 
 public class OpenMenuOnKeyPressedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("StatsMenu2");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new StatsMenu2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		OpenGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.STATS_MENU_2.get(), "StatsMenu2");
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
@@ -31,8 +32,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.print();
 		if (f_97732_ instanceof Supplier<?> menu && menu.get() instanceof Map<?, ?> slots)
 			slots.forEach((i, slot) -> {
-				if (((Slot) slot).m_6657_())
-					System.out.println("  slot " + i + ": " + ((Slot) slot).m_7993_() + (((Slot) slot).m_7993_().m_41783_() == null ? "" : " " + ((Slot) slot).m_7993_().m_41783_()));
+				ItemStack stack = ((Slot) slot).m_7993_();
+				if (!stack.m_41619_())
+					System.out.println("  slot " + i + ": " + stack + (stack.m_41783_() == null ? "" : " " + stack.m_41783_()));
 			});
 	}
 
