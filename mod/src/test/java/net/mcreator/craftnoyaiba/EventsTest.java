@@ -7,10 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftnoyaiba.entity.RengokuEntity;
+import net.mcreator.craftnoyaiba.entity.WeakDemonEntity;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMobEffects;
 import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -82,6 +84,29 @@ class EventsTest {
 		double kills = Double.parseDouble(Game.vars("SlayerKill").replace("d", ""));
 		demon.m_6469_(DamageSource.m_19344_(dev), Float.MAX_VALUE);
 		assertEquals(kills + 1 + "d", Game.vars("SlayerKill"));
+		Game.reset();
+	}
+
+	@Test
+	void kiriyaSendsDevToTheFinalSelectionAndWinningItBringsHimBackASlayerInUniform() {
+		Game.reset();
+		ServerPlayer dev = Game.player();
+		Advancement slayer = dev.f_8924_.m_129889_().m_136041_(new ResourceLocation("craft_no_yaiba:demon_slayer"));
+		dev.m_8960_().m_135998_(slayer, "granted");
+		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.DoingQuest = false);
+		Game.run("/summon craft_no_yaiba:kiriya_ubuyashiki 1 64 1", "interact", "tick 30");
+		assertEquals("\"craft_no_yaiba:final_selection\"", Game.data("Dimension"));
+		for (int i = 0; i < 15; i++) {
+			Game.run("/summon craft_no_yaiba:weak_demon 2 64 2");
+			dev.f_19853_.getAllEntities().stream().filter(e -> e instanceof WeakDemonEntity && e.m_6084_()).findFirst().get().m_6469_(DamageSource.m_19344_(dev), Float.MAX_VALUE);
+		}
+		Game.reset();
+		Game.run("tick 15");
+		assertEquals("\"minecraft:overworld\"", Game.data("Dimension"));
+		assertTrue(dev.m_8960_().m_135996_(slayer).m_8193_());
+		Game.run("tick 40");
+		String inventory = Game.data("Inventory");
+		assertTrue(inventory.contains("craft_no_yaiba:demon_slayer_uniform_1_chestplate") && inventory.contains("craft_no_yaiba:demon_slayer_uniform_1_leggings"), inventory);
 		Game.reset();
 	}
 

@@ -6,8 +6,11 @@ import java.util.Map;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.DataFiles;
+import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.players.PlayerList;
@@ -28,6 +31,11 @@ public class MinecraftServer implements CommandSource {
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		// a level for each dimension of the mods' data
+		for (ResourceLocation id : DataFiles.ids("dimension")) {
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, id);
+			levels.put(dimension, new ServerLevel(this, dimension));
+		}
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
