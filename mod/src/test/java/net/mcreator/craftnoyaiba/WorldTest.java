@@ -51,15 +51,13 @@ class WorldTest {
 	}
 
 	@Test
-	void breakingGrassGivesHalfAPointAndBreakingAirNothing() {
-		ServerPlayer player = Game.player();
-		Game.run("/setrace Human");
-		BlockPos pos = new BlockPos(400, 64, 400);
-		level().m_7731_(pos, Blocks.f_50034_.m_49966_(), 3);
+	void breakingGrassGivesHalfAPointAndBreakingAirIsRefused() {
+		Game.run("/setrace Human", "/setblock 400 64 400 minecraft:grass");
 		double before = strengthMastery();
-		player.f_8941_.m_9280_(pos);
+		Game.run("break 400 64 400");
 		assertEquals(before + 0.5, strengthMastery());
-		assertFalse(player.f_8941_.m_9280_(pos));
+		assertTrue(level().m_8055_(new BlockPos(400, 64, 400)).m_60795_());
+		assertTrue(Game.run("break 400 64 400").contains("No block at 400 64 400"));
 		assertEquals(before + 0.5, strengthMastery());
 	}
 

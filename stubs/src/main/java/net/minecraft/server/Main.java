@@ -133,8 +133,8 @@ public class Main {
 				key(words[1]);
 			else if (words[0].equals("tick"))
 				tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
-			else if (words[0].equals("interact") && words.length == 4)
-				interact(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+			else if ((words[0].equals("interact") || words[0].equals("break")) && words.length == 4)
+				block(words[0], new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 			else if (words[0].equals("interact"))
 				interact();
 			else if (words[0].equals("put") && words.length > 2)
@@ -178,11 +178,13 @@ public class Main {
 			mob.m_6096_(player, InteractionHand.MAIN_HAND);
 	}
 
-	/** The player right-clicks the block at that position. */
-	private static void interact(BlockPos pos) {
+	/** The player right-clicks (interact) or breaks (break: BreakEvent first; a cancelled break leaves it) the block at that position. */
+	private static void block(String verb, BlockPos pos) {
 		BlockState state = player.f_19853_.m_8055_(pos);
 		if (state.m_60795_())
 			System.out.println("No block at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+		else if (verb.equals("break"))
+			player.f_8941_.m_9280_(pos);
 		else
 			state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
