@@ -13,6 +13,7 @@ import net.mcreator.craftnoyaiba.entity.BloodProjectileEntity;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModItems;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -92,6 +93,21 @@ class EntitiesTest {
 		assertTrue(boss.m_21023_(CraftNoYaibaModMobEffects.DEMONEFFECTMOB.get()));
 		boss.m_21153_(1);
 		assertTrue(Game.run("attack").contains("has made the advancement [craft_no_yaiba:zohakuten_death]"));
+	}
+
+	@Test
+	void killingAkazaAwardsAkazaDeathAndKillingAWeakDemonDoesNot() {
+		ServerPlayer dev = Game.player();
+		Advancement death = dev.f_8924_.m_129889_().m_136041_(new ResourceLocation("craft_no_yaiba:akaza_death"));
+		dev.m_8960_().m_135998_(death, "killed");
+		Game.run("/summon craft_no_yaiba:weak_demon 1 64 1");
+		summoned().m_21153_(1);
+		Game.run("attack");
+		assertFalse(dev.m_8960_().m_135996_(death).m_8193_());
+		Game.reset();
+		Game.run("/summon craft_no_yaiba:akaza 1 64 1");
+		summoned().m_21153_(1);
+		assertTrue(Game.run("attack").contains("has made the advancement [craft_no_yaiba:akaza_death]"));
 	}
 
 	@Test

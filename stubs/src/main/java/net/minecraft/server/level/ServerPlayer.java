@@ -68,6 +68,13 @@ public class ServerPlayer extends Player implements CommandSource {
 		return removed;
 	}
 
+	/** A kill triggers the player's player_killed_entity advancements. */
+	@Override
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+		super.m_5993_(killed, score, source);
+		f_8924_.m_129889_().playerKilledEntity(this, killed);
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.m_6846_().m_11296_(this);
 	}
