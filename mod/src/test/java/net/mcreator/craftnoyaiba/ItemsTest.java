@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModEntities;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModItems;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModItems;
@@ -17,6 +18,7 @@ import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -37,6 +39,17 @@ class ItemsTest {
 		for (ResourceLocation id : ids)
 			assertTrue(Game.run("/give @s " + id).contains("Gave 1 [" + id + "] to Dev"), id.toString());
 		Game.player().m_150109_().f_35974_.clear();
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsMobOnTopOfIt() {
+		ServerPlayer dev = Game.player();
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.KASUGAI_CROW_SPAWN_EGG.get(), 2));
+		Game.run("/setblock 3 63 3 minecraft:stone", "interact 3 63 3");
+		Entity crow = dev.f_19853_.getAllEntities().stream().filter(e -> e.m_6095_() == CraftNoYaibaModEntities.KASUGAI_CROW.get()).findFirst().get();
+		assertEquals(64, crow.m_20186_());
+		assertEquals(1, dev.m_21205_().m_41613_());
+		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	@Test

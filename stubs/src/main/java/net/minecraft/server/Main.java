@@ -178,15 +178,15 @@ public class Main {
 			mob.m_6096_(player, InteractionHand.MAIN_HAND);
 	}
 
-	/** The player right-clicks (interact) or breaks (break: BreakEvent first; a cancelled break leaves it) the block at that position. */
+	/** The player right-clicks (interact: the block, then the main-hand item if the block did not take the click) or breaks (break: BreakEvent first; a cancelled break leaves it) the block at that position. */
 	private static void block(String verb, BlockPos pos) {
 		BlockState state = player.f_19853_.m_8055_(pos);
 		if (state.m_60795_())
 			System.out.println("No block at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
 		else if (verb.equals("break"))
 			player.f_8941_.m_9280_(pos);
-		else
-			state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+		else if (!state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false)).m_19077_())
+			player.m_21205_().m_41720_().useOn(player, InteractionHand.MAIN_HAND, pos);
 	}
 
 	/**

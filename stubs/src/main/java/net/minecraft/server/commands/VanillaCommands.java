@@ -21,9 +21,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -98,14 +96,9 @@ public class VanillaCommands {
 	}
 
 	private static int summon(CommandContext<CommandSourceStack> context, Vec3 pos) throws CommandSyntaxException {
-		EntityType<?> type = context.getArgument("entity", EntityType.class);
-		Entity entity = type.m_20615_(context.getSource().m_81372_());
+		Entity entity = context.getArgument("entity", EntityType.class).spawn(context.getSource().m_81372_(), pos, MobSpawnType.COMMAND);
 		if (entity == null)
 			throw new CommandSyntaxException("Unable to summon entity");
-		entity.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, 0, 0);
-		if (entity instanceof Mob mob)
-			mob.m_6518_(context.getSource().m_81372_(), new DifficultyInstance(2), MobSpawnType.COMMAND, null, null);
-		context.getSource().m_81372_().m_7967_(entity);
 		context.getSource().m_81354_(Component.m_237113_("Summoned new " + entity.m_5446_().getString()), true);
 		return 1;
 	}

@@ -3,9 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -64,6 +66,11 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.m_19100_(itemstack);
 		}
 		return InteractionResultHolder.m_19098_(itemstack);
+	}
+
+	/** Right-click on a block that did not take the click: nothing, unless the item says otherwise. */
+	public InteractionResult useOn(Player player, InteractionHand hand, BlockPos pos) {
+		return InteractionResult.PASS;
 	}
 
 	/** The use has lasted its duration: food is eaten. */
