@@ -53,6 +53,16 @@ class ItemsTest {
 	}
 
 	@Test
+	void twentySpruceLogsGivenByIdFinishTheWoodBoxQuest() {
+		Game.player().m_150109_().f_35974_.clear();
+		Game.player().getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.woodboxquestactive = true);
+		String printed = Game.run("/summon craft_no_yaiba:woodboxquest 1 64 1", "/give @s minecraft:spruce_log 20", "tick");
+		assertTrue(printed.contains("Gave 20 [minecraft:spruce_log] to Dev") && printed.contains("Mission Completed!"), printed);
+		assertEquals("\"1 craft_no_yaiba:kimono_chestplate\"", Game.data("Inventory"));
+		Game.player().m_150109_().f_35974_.clear();
+	}
+
+	@Test
 	void drinkingMuzanBloodTurnsAHumanIntoADemonOrHybrid() {
 		Game.player().getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.alreadydrank = false);
 		Game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.MUZAN_BLOOD.get()));

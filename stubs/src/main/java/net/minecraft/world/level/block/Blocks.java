@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: vanilla blocks as plain instances, registered by Bootstrap.
+// Stand-in for Minecraft's Blocks: vanilla blocks as plain instances, registered by Bootstrap with their items.
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;
@@ -22,6 +22,11 @@ public class Blocks {
 	public static final Block f_50449_ = register("f_50449_");
 	public static final Block f_50504_ = register("f_50504_");
 	public static final Block f_50737_ = register("f_50737_");
+
+	static {
+		// named by its id only: the wood box quest counts its item
+		register("spruce_log");
+	}
 
 	private static Block register(String name) {
 		Block block = new Block(new BlockBehaviour.Properties());
