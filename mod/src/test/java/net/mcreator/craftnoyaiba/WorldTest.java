@@ -8,7 +8,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModBiomes;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModBlocks;
+import net.mcreator.craftnoyaiba.world.biome.MountNatagumoBiome;
 import net.mcreator.craftnoyaiba.world.features.ores.SteelOreFeature;
 import net.mcreator.craftnoyaiba.world.features.plants.SpiderLilyFeature;
 import net.minecraft.core.BlockPos;
@@ -16,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -59,6 +64,12 @@ class WorldTest {
 		assertTrue(level().m_8055_(new BlockPos(400, 64, 400)).m_60795_());
 		assertTrue(Game.run("break 400 64 400").contains("No block at 400 64 400"));
 		assertEquals(before + 0.5, strengthMastery());
+	}
+
+	@Test
+	void mountNatagumoHoldsItsClimatePointsInTheOverworldsBiomeSource() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Game.player().f_8924_.m_129783_().m_7726_().m_8481_().m_62218_();
+		assertEquals(MountNatagumoBiome.PARAMETER_POINTS, source.parameters.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == CraftNoYaibaModBiomes.MOUNT_NATAGUMO.get()).map(Pair::getFirst).toList());
 	}
 
 	@Test

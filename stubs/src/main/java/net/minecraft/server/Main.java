@@ -40,6 +40,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -52,6 +53,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -107,6 +109,9 @@ public class Main {
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		System.out.println("Client: " + client.m_167973_().roots().size() + " model layers, " + client.m_91290_().f_114362_.size() + " entity renderers, " + client.f_91061_.providers.size() + " particle providers");
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
+		if (server.m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source)
+			System.out.println("Overworld biome source: " + source.parameters.m_186850_().stream().map(p -> ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_())).toList());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		client.f_91073_ = new ClientLevel(Level.f_46428_);
 		player = new ServerPlayer(server, server.m_129783_(), "Dev");
