@@ -134,13 +134,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void theBdaCreatorIsUsedUpAndGivesABloodDemonArt() {
-		ServerPlayer dev = Game.player();
-		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.BDA = "");
-		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftnoyaibaModItems.BDA_CREATOR.get()));
-		Game.run("use");
-		assertTrue(dev.m_21205_().m_41619_());
-		assertFalse(Game.vars("BDA").equals("\"\""));
+	void theBdaCreatorOpensCreateBDAtrueWhoseFinishSetsTheBreathStyle() {
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftnoyaibaModItems.BDA_CREATOR.get()));
+		assertTrue(Game.run("use", "screen").contains("[screen] CreateBDAtrue"));
+		Game.run("click 0", "click 0", "type 0 Ice", "click 2");
+		assertEquals("\"Ice \"", Game.vars004("Breath_Style"));
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	@Test

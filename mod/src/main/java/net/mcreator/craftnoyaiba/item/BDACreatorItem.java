@@ -1,6 +1,7 @@
 package net.mcreator.craftnoyaiba.item;
 
-import net.mcreator.craftnoyaiba.procedures.BdaRerollRightclickedProcedure;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,11 +17,7 @@ public class BDACreatorItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		BdaRerollRightclickedProcedure.execute(world, x, y, z, entity);
+		OpenGuiProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, CraftnoyaibaModMenus.CREATE_BD_ATRUE.get(), "CreateBDAtrue");
 		return ar;
 	}
 }

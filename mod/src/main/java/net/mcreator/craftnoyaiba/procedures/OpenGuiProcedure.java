@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkHooks;
  * Opens that screen for the player, for the keys, buttons, items, blocks and entities that only open one: next, back
  * and "create a breathing" of the breathing screens (which run in the order of their menus: Water, Lightning, Flame,
  * Wind, Mist, Insect, Sun, Sound, Beast, Love), the pages of a breath or blood demon art being made, the move
- * creators, the forger, the Nichirin anvil, the quest givers and the make-form and open-menu keys.
+ * and blood demon art creators, the forger, the Nichirin anvil, the quest givers and the make-form and open-menu keys.
  */
 public class OpenGuiProcedure {
 	public static void execute(double x, double y, double z, Entity entity, MenuType<?> menu, String title) {
