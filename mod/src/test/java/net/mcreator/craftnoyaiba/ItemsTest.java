@@ -18,6 +18,7 @@ import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -140,6 +141,14 @@ class ItemsTest {
 		Game.run("click 0", "click 0", "type 0 Ice", "click 2");
 		assertEquals("\"Ice \"", Game.vars004("Breath_Style"));
 		Game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
+	@Test
+	void aSlayerStrikingBackWithItsNichirinNpcRunsItsSlashesWhichWearTheBlade() {
+		Game.run("/summon craftnoyaiba:slayer 1.5 64 0.5", "tick", "attack", "tick 10");
+		LivingEntity slayer = (LivingEntity) Game.player().f_19853_.getAllEntities().stream().filter(e -> !(e instanceof ServerPlayer)).findFirst().get();
+		assertEquals(CraftnoyaibaModItems.NICHIRIN_NPC.get(), slayer.m_21205_().m_41720_());
+		assertEquals(1, slayer.m_21205_().m_41773_());
 	}
 
 	@Test

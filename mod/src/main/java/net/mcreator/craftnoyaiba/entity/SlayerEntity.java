@@ -2,6 +2,7 @@ package net.mcreator.craftnoyaiba.entity;
 
 import javax.annotation.Nullable;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModEntities;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModItems;
 import net.mcreator.craftnoyaiba.procedures.SlayerEntityIsHurtProcedure;
 import net.mcreator.craftnoyaiba.procedures.SlayerOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -11,6 +12,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -25,6 +27,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -41,6 +44,7 @@ public class SlayerEntity extends Monster {
 		f_19793_ = 0.6f;
 		f_21364_ = 5;
 		m_21557_(false);
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CraftnoyaibaModItems.NICHIRIN_NPC.get()));
 	}
 
 	@Override

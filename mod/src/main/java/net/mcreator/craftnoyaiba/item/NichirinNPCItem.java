@@ -1,8 +1,10 @@
 package net.mcreator.craftnoyaiba.item;
 
+import net.mcreator.craftnoyaiba.procedures.NPCNichirinSlashesProcedure;
 import net.mcreator.craftnoyaiba.procedures.NichirinNPCRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -46,5 +48,12 @@ public class NichirinNPCItem extends SwordItem {
 		ItemStack itemstack = ar.m_19095_();
 		NichirinNPCRightclickedProcedure.execute(entity, itemstack);
 		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		NPCNichirinSlashesProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		return retval;
 	}
 }

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -104,6 +106,27 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(@Nullable LivingEntity target) {
 		this.target = target;
+	}
+
+	/** A mob's data lists what it holds in its hands, as the game saves it: id, Count and the damage in its tag. */
+	@Override
+	public CompoundTag m_20240_(CompoundTag tag) {
+		super.m_20240_(tag);
+		ListTag hands = new ListTag();
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = m_21120_(hand);
+			CompoundTag item = new CompoundTag();
+			if (!stack.m_41619_()) {
+				CompoundTag itemTag = stack.m_41783_() == null ? new CompoundTag() : stack.m_41783_().m_6426_();
+				itemTag.m_128405_("Damage", stack.m_41773_());
+				item.m_128359_("id", String.valueOf(stack.m_41720_().getId()));
+				item.m_128405_("Count", stack.m_41613_());
+				item.m_128365_("tag", itemTag);
+			}
+			hands.add(item);
+		}
+		tag.m_128365_("HandItems", hands);
+		return tag;
 	}
 
 	@Nullable

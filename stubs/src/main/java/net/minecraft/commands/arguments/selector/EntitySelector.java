@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySelector: resolves a player name or @s, @p, @a, @e, @r against the source.
+// Stand-in for Minecraft's EntitySelector: resolves a player name or @s, @p, @a, @e, @r (with the options type= and limit=) against the source.
 package net.minecraft.commands.arguments.selector;
 
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ import net.minecraft.world.entity.Entity;
 
 public class EntitySelector {
 	private final String token;
+	private String type;
+	private int limit = Integer.MAX_VALUE;
 
 	private EntitySelector(String token) {
 		this.token = token;
@@ -22,13 +24,26 @@ public class EntitySelector {
 	public static EntitySelector parse(String token, StringReader reader) throws CommandSyntaxException {
 		if (token.isEmpty())
 			throw new CommandSyntaxException("Invalid name or UUID", reader);
+		String[] options = token.startsWith("@") && token.endsWith("]") && token.indexOf('[') == 2 ? token.substring(3, token.length() - 1).split(",") : new String[0];
+		if (options.length > 0)
+			token = token.substring(0, 2);
 		if (token.startsWith("@") && !List.of("@s", "@p", "@a", "@e", "@r").contains(token))
 			throw new CommandSyntaxException("Unknown selector type '" + token + "'", reader);
-		return new EntitySelector(token);
+		EntitySelector selector = new EntitySelector(token);
+		for (String option : options) {
+			String[] keyValue = option.split("=", 2);
+			if (keyValue[0].equals("type") && keyValue.length == 2)
+				selector.type = keyValue[1];
+			else if (keyValue[0].equals("limit") && keyValue.length == 2 && keyValue[1].matches("[1-9][0-9]*"))
+				selector.limit = Integer.parseInt(keyValue[1]);
+			else
+				throw new CommandSyntaxException("Unknown or invalid option '" + option + "'", reader);
+		}
+		return selector;
 	}
 
 	public boolean isSingle() {
-		return !token.equals("@a") && !token.equals("@e");
+		return limit == 1 || !token.equals("@a") && !token.equals("@e");
 	}
 
 	public boolean isPlayersOnly() {
@@ -56,6 +71,10 @@ public class EntitySelector {
 					found.add(player);
 			}
 		}
+		if (type != null)
+			found.removeIf(entity -> entity.m_6095_() == null || !String.valueOf(entity.m_6095_().getId()).equals(type));
+		if (found.size() > limit)
+			found.subList(limit, found.size()).clear();
 		if (found.isEmpty())
 			throw new CommandSyntaxException(isPlayersOnly() ? "No player was found" : "No entity was found");
 		return found;

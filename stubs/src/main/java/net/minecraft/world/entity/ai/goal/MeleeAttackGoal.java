@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's MeleeAttackGoal: walks to the target and hits it when in reach, once per 20 ticks.
+// Stand-in for Minecraft's MeleeAttackGoal: walks to the target and swings at and hits it when in reach, once per 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -41,6 +42,7 @@ public class MeleeAttackGoal extends Goal {
 			f_25540_.m_21573_().m_26573_();
 			if (ticksUntilNextAttack <= 0) {
 				ticksUntilNextAttack = 20;
+				f_25540_.m_21011_(InteractionHand.MAIN_HAND, false);
 				f_25540_.m_7327_(target);
 			}
 		} else
