@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -73,6 +74,17 @@ class EntitiesTest {
 		Game.run("attack");
 		assertTrue(slayer.getPersistentData().m_128471_("Combat"));
 		assertTrue(Game.player().getPersistentData().m_128471_("Combat"));
+	}
+
+	@Test
+	void aSlayerAndADemonOfPart004TargetAndFightEachOther() {
+		Game.run("/summon craftnoyaiba:slayer 100 64 0", "/summon craftnoyaiba:demon 103 64 0", "tick");
+		List<Mob> fighters = Game.player().f_19853_.getAllEntities().stream().filter(e -> e instanceof Mob).map(e -> (Mob) e).toList();
+		assertEquals(fighters.get(1), fighters.get(0).m_5448_());
+		assertEquals(fighters.get(0), fighters.get(1).m_5448_());
+		Game.run("tick 60");
+		for (Mob fighter : fighters)
+			assertTrue(fighter.m_21223_() < fighter.m_21233_(), fighter.m_5446_().getString());
 	}
 
 	@Test

@@ -47,26 +47,19 @@ public class DemonEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, TanjiroKamadoEntity.class, true, true));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, GenyaEntity.class, true, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, UzuiTengenEntity.class, true, true));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, GiyuTomiokaEntity.class, true, true));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, SanemiEntity.class, true, true));
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, MuichiroEntity.class, true, true));
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, ShinobuKochoEntity.class, true, true));
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, NezukoKamadoEntity.class, true, true));
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, DemonSlayerMobEntity.class, true, true));
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21345_.m_25352_(11, new MeleeAttackGoal(this, 1.2D, true) {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, SlayerEntity.class, true, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, RengokuEntity.class, true, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2D, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(13, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(15, new FloatGoal(this));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
 
 	@Override

@@ -55,41 +55,18 @@ public class SlayerEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, WeakDemonEntity.class, true, true));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, AkazaEntity.class, true, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, MuzanEntity.class, true, true));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, DakiEntity.class, true, true));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, GyutaroEntity.class, true, true));
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, KyogaiEntity.class, true, true));
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, HornedDemonEntity.class, true, true));
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, TongueDemonEntity.class, true, true));
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, YahabaEntity.class, true, true));
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, SusamaruEntity.class, true, true));
-		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, RuiEntity.class, true, true));
-		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, RuiHeadlessEntity.class, true, true));
-		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, HantenguEntity.class, true, true));
-		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, SekidoEntity.class, true, true));
-		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, KarakuEntity.class, true, true));
-		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, AizetsuEntity.class, true, true));
-		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, UrogiEntity.class, true, true));
-		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, ZohakutenEntity.class, true, true));
-		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, MukagoEntity.class, true, true));
-		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, RokuroEntity.class, true, true));
-		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, MuzanKidEntity.class, true, true));
-		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, GyokkoEntity.class, true, true));
-		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, GyokkoTrueFormEntity.class, true, true));
-		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, HandDemonEntity.class, true, true));
-		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, KaigakuEntity.class, true, true));
-		this.f_21345_.m_25352_(26, new MeleeAttackGoal(this, 1.2D, true) {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, DemonEntity.class, true, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, HandDemonEntity.class, true, true));
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2D, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(27, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(28, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(29, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(30, new FloatGoal(this));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
 
 	@Override
