@@ -190,6 +190,18 @@ class EffectsTest {
 	}
 
 	@Test
+	void breathBurnHurtsByTheBurnDamageTheBurningBreathStoredOnTheEntityEachTick() {
+		ServerPlayer dev = Game.player();
+		Game.run("/summon craft_no_yaiba:kasugai_crow 3 64 3");
+		LivingEntity crow = (LivingEntity) dev.f_19853_.getAllEntities().stream().filter(e -> e != dev && e instanceof LivingEntity).reduce((a, b) -> b).get();
+		crow.getPersistentData().m_128347_("Burn Damage", 1);
+		Game.run("/effect give @e craftnoyaiba:breath_burn 3 1", "/effect clear @s");
+		float before = crow.m_21223_();
+		Game.run("tick");
+		assertEquals(before - 1, crow.m_21223_());
+	}
+
+	@Test
 	void randomFamilyRollsAFamilyWhileItLasts() {
 		ServerPlayer dev = Game.player();
 		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Family = "None");
