@@ -45,6 +45,13 @@ class ClientTest {
 	}
 
 	@Test
+	void everyParticleTypeOfBothFamiliesHasAProvider() {
+		Game.player();
+		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys())
+			assertNotNull(Minecraft.m_91087_().f_91061_.providers.get(ForgeRegistries.PARTICLE_TYPES.getValue(id)), id.toString());
+	}
+
+	@Test
 	void theMissionOverlayDrawsTheActiveQuestOnlyWhileAQuestIsUnderWay() {
 		Game.player().getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
 			v.DoingQuest = false;
