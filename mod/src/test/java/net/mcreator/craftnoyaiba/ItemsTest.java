@@ -180,4 +180,30 @@ class ItemsTest {
 		assertEquals(5, slash.m_41784_().m_128459_("CD"));
 		dev.m_150109_().f_35974_.clear();
 	}
+
+	private static CraftNoYaibaModVariables.PlayerVariables sunForm(String form, double breath) {
+		CraftNoYaibaModVariables.PlayerVariables vars = Game.player().getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.BreathingSelected = form;
+		vars.Breath = breath;
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.BLACK_NICHIRIN.get()));
+		return vars;
+	}
+
+	@Test
+	void ragingSunSpendsFiftyAndKillsAWeakDemonBeside() {
+		CraftNoYaibaModVariables.PlayerVariables vars = sunForm("\u00A7c Raging Sun 50", 60);
+		Game.run("/summon craft_no_yaiba:weak_demon 1.5 64 0.5", "use");
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals(10, vars.Breath);
+		assertTrue(Game.run("attack").contains("Nothing to attack"));
+	}
+
+	@Test
+	void burningBonesGivesSummerSunAndBeneficentRadiance() {
+		sunForm("\u00A7c Burning Bones 80", 80);
+		Game.run("use");
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(Game.player().m_21023_(CraftNoYaibaModMobEffects.SUMMERSUN.get()));
+		assertTrue(Game.player().m_21023_(CraftNoYaibaModMobEffects.BENEFICIENT.get()));
+	}
 }

@@ -35,6 +35,20 @@ public class BlackNichirinRightclickedProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 50
+				&& ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected).equals("\u00A7c Raging Sun 50")) {
+			{
+				double _setval = (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath - 50;
+				entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Breath = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			Sun3Procedure.execute(world, x, y, z, entity);
+		}
+		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 80
 				&& ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected).equals("\u00A7c Burning Bones 80")) {
@@ -46,8 +60,7 @@ public class BlackNichirinRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.SUMMERSUN.get(), 10, 1, false, false));
+			Sun4Procedure.execute(entity);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 90);
 		}
