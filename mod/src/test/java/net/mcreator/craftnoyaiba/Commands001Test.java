@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModItems;
 import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -21,9 +23,16 @@ class Commands001Test {
 	}
 
 	@Test
-	void maxbreathing() {
-		Game.run("/maxbreathing");
-		assertEquals("100.0d", Game.vars("BreathMax"));
+	void maxbreathingLetsAFormAbove100Run() {
+		Game.player().getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.Breathing = "Water";
+			v.BreathingSelected = "\u00A79 Blessed Rain 110";
+		});
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.WATER_NICHIRIN.get()));
+		Game.run("/maxbreathing", "use");
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals("300.0d", Game.vars("BreathMax"));
+		assertEquals("190.0d", Game.vars("Breath"));
 	}
 
 	@Test
