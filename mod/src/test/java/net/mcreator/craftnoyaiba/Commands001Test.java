@@ -23,6 +23,12 @@ class Commands001Test {
 	}
 
 	@Test
+	void setbreathingTakesButterAsTheFormsKeyOnIt() {
+		Game.run("/setbreathing Butter", "/setbreathing butter");
+		assertEquals("\"Butter\"", Game.vars("Breathing"));
+	}
+
+	@Test
 	void maxbreathingLetsAFormAbove100Run() {
 		Game.player().getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
 			v.Breathing = "Water";

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Entity;
  * leaves Breathing unchanged.
  */
 public class BrfeathingsetProcedure {
-	private static final List<String> BREATHINGS = List.of("Water", "Wind", "Thunder", "Sun", "Flame", "Mist", "Insect", "Love", "Serpent", "Sound", "Beast");
+	private static final List<String> BREATHINGS = List.of("Water", "Wind", "Thunder", "Sun", "Flame", "Mist", "Insect", "Love", "Serpent", "Sound", "Beast", "Butter", "ExplodingBlood");
 
 	public static void execute(Entity entity, HashMap cmdparams) {
 		if (entity == null || cmdparams == null)
