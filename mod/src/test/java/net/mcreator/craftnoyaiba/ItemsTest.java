@@ -206,4 +206,16 @@ class ItemsTest {
 		assertTrue(Game.player().m_21023_(CraftNoYaibaModMobEffects.SUMMERSUN.get()));
 		assertTrue(Game.player().m_21023_(CraftNoYaibaModMobEffects.BENEFICIENT.get()));
 	}
+
+	@Test
+	void theButteredBreadTeachesButterAndTheFlailSlowsWhatItHits() {
+		ServerPlayer dev = Game.player();
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.BUTTER_WITH_BREAD.get()));
+		Game.run("use");
+		assertEquals("\"Butter\"", Game.vars("Breathing"));
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.FLAIL_AND_AXE.get()));
+		Game.run("/summon craft_no_yaiba:weak_demon 1.5 64 0.5", "/effect clear @e", "attack");
+		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(Game.run("/effect clear @e minecraft:slowness").contains("Removed effect"));
+	}
 }

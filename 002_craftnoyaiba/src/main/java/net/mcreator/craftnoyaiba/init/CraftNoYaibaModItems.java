@@ -13,6 +13,7 @@ import net.mcreator.craftnoyaiba.item.BlueKimonoItem;
 import net.mcreator.craftnoyaiba.item.BlueSpiderLilyItem;
 import net.mcreator.craftnoyaiba.item.BoarHeadItem;
 import net.mcreator.craftnoyaiba.item.ButterNichirinItem;
+import net.mcreator.craftnoyaiba.item.ButterWithBreadItem;
 import net.mcreator.craftnoyaiba.item.ClawsWindItem;
 import net.mcreator.craftnoyaiba.item.CompressedSoundWavesItem;
 import net.mcreator.craftnoyaiba.item.CuttingThreadCageItem;
@@ -29,6 +30,7 @@ import net.mcreator.craftnoyaiba.item.DemonSlayerUniformZenitsuItem;
 import net.mcreator.craftnoyaiba.item.DisorderItem;
 import net.mcreator.craftnoyaiba.item.DrumShockwaveItem;
 import net.mcreator.craftnoyaiba.item.DrumsItem;
+import net.mcreator.craftnoyaiba.item.FlailAndAxeItem;
 import net.mcreator.craftnoyaiba.item.FlameNichirinItem;
 import net.mcreator.craftnoyaiba.item.FleshKamaItem;
 import net.mcreator.craftnoyaiba.item.FleshSpearItem;
@@ -359,6 +361,8 @@ public class CraftNoYaibaModItems {
 	public static final RegistryObject<Item> MOON_NICHIRIN = REGISTRY.register("moon_nichirin", () -> new MoonNichirinItem());
 	public static final RegistryObject<Item> SPIDER_LILY = block(CraftNoYaibaModBlocks.SPIDER_LILY, null);
 	public static final RegistryObject<Item> LOVE_NICHIRIN_STARTER = REGISTRY.register("love_nichirin_starter", () -> new LoveNichirinStarterItem());
+	public static final RegistryObject<Item> BUTTER_WITH_BREAD = REGISTRY.register("butter_with_bread", () -> new ButterWithBreadItem());
+	public static final RegistryObject<Item> FLAIL_AND_AXE = REGISTRY.register("flail_and_axe", () -> new FlailAndAxeItem());
 
 	/**
 	 * Registers the BlockItem for a block already declared in CraftNoYaibaModBlocks, under a name
