@@ -130,7 +130,7 @@ public class Main {
 			if (line.startsWith("/"))
 				server.m_129892_().m_230957_(player.m_20203_(), line);
 			else if (words[0].equals("key") && words.length > 1)
-				key(words[1]);
+				key(words[1], words.length > 2 && words[2].equals("hold"));
 			else if (words[0].equals("tick"))
 				tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			else if (words[0].equals("interact") && words.length == 4)
@@ -242,8 +242,8 @@ public class Main {
 			player.m_21253_();
 	}
 
-	/** Presses the key mapping of that name, runs one tick, then releases it. */
-	public static void key(String name) {
+	/** Presses the key mapping of that name, runs one tick, then releases it, unless it is to be held until the next press. */
+	public static void key(String name, boolean hold) {
 		KeyMapping mapping = KEYS.get(name);
 		if (mapping == null) {
 			System.out.println("Unknown key: " + name);
@@ -253,7 +253,7 @@ public class Main {
 		try {
 			tick(1);
 		} finally {
-			mapping.m_7249_(false);
+			mapping.m_7249_(hold);
 		}
 	}
 
