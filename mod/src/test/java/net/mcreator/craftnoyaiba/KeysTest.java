@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModItems;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModItems;
 import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
@@ -128,7 +129,6 @@ class KeysTest {
 	void swordBlockWithASwordShowsTheBlockPointsWhileHeld() {
 		Player client = Minecraft.m_91087_().f_91074_;
 		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftnoyaibaModItems.NICHIRIN.get()));
-		client.getPersistentData().m_128347_("swordbar", 6);
 		client.getPersistentData().m_128347_("blockbar", 42);
 		String printed = Game.run("key key.craft_no_yaiba.sword_block");
 		client.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
@@ -137,10 +137,18 @@ class KeysTest {
 	}
 
 	@Test
+	void swordBlockHeldWithAKatanaSetsTheBlockFlagOnDev() {
+		Game.player().getPersistentData().m_128347_("blockbar", 6);
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.KATANA.get()));
+		String printed = Game.run("key key.craft_no_yaiba.sword_block hold", "/data get entity @s ForgeData", "key key.craft_no_yaiba.sword_block");
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(printed.contains("block:1b"), printed);
+	}
+
+	@Test
 	void swordBlockWithNoSwordChangesNothing() {
 		Player client = Minecraft.m_91087_().f_91074_;
 		client.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		client.getPersistentData().m_128347_("swordbar", 6);
 		client.getPersistentData().m_128347_("blockbar", 42);
 		String printed = Game.run("key key.craft_no_yaiba.sword_block");
 		assertFalse(printed.contains("42"), printed);
