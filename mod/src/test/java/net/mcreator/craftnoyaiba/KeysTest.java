@@ -104,9 +104,9 @@ class KeysTest {
 	}
 
 	@Test
-	void openMenuOfPart003OpensAScreen() {
-		String printed = Game.run("key key.craft_no_yaiba.open_menu", "screen");
-		assertFalse(printed.contains("No screen is open"), printed);
+	void openMenuOfPart003OpensInfoGuiWithTheBreathing() {
+		String printed = Game.run("/setbreathing Mist", "key key.craft_no_yaiba.open_menu", "screen");
+		assertTrue(printed.contains("[screen] InfoGui") && printed.contains("label_breathing\n  text: Mist"), printed);
 	}
 
 	@Test

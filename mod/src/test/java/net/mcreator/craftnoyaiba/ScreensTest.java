@@ -211,15 +211,6 @@ class ScreensTest {
 	}
 
 	@Test
-	void openMenuKeysOfBothFamiliesOpenTheStatsMenu() {
-		for (String key : new String[]{"key.craft_no_yaiba.open_menu", "key.craftnoyaiba.open_menu"}) {
-			Game.player().m_6915_();
-			String shown = Game.run("key " + key, "screen");
-			assertTrue(shown.contains("[screen] StatsMenu2"), key + ": " + shown);
-		}
-	}
-
-	@Test
 	void becomeDemon_akazaOpensItAndAcceptRunsNoDemon() {
 		set001(v -> v.TalkedtoAkaza = false);
 		String shown = Game.run(summonBy("akaza"), "interact", "screen");

@@ -110,8 +110,8 @@ public class CraftNoYaibaModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new OpenMenuMessage(0, 0));
-				OpenMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				CraftNoYaibaMod.PACKET_HANDLER.sendToServer(new OpenMenuMessage(2, 0));
+				OpenMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 2, 0);
 			}
 			isDownOld = isDown;
 		}

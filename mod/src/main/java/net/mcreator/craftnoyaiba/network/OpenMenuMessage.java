@@ -3,6 +3,8 @@ package net.mcreator.craftnoyaiba.network;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMenus;
+import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.OpenMenuOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -49,6 +51,9 @@ public class OpenMenuMessage {
 			return;
 		if (type == 0) {
 			OpenMenuOnKeyPressedProcedure.execute(x, y, z, entity);
+		}
+		if (type == 2) {
+			OpenGuiProcedure.execute(x, y, z, entity, CraftNoYaibaModMenus.INFO_GUI.get(), "InfoGui");
 		}
 	}
 
