@@ -110,4 +110,12 @@ class EntitiesTest {
 		assertTrue(target.m_21223_() < target.m_21233_());
 		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
+
+	@Test
+	void shinobuBesideADemonIsInAFight() {
+		Game.run("/summon craft_no_yaiba:shinobu_kocho 40 64 0.5");
+		LivingEntity shinobu = summoned();
+		Game.run("/summon craft_no_yaiba:akaza 41 64 0.5", "tick 2");
+		assertTrue(shinobu.getPersistentData().m_128471_("fight"));
+	}
 }

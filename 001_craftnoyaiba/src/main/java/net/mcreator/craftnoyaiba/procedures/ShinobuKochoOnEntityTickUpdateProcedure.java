@@ -14,6 +14,7 @@ public class ShinobuKochoOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		CalltickdemonProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		if (entity.getPersistentData().m_128471_("fight") == true) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 				if (Math.random() < 0.01) {
