@@ -118,4 +118,11 @@ class EntitiesTest {
 		Game.run("/summon craft_no_yaiba:akaza 41 64 0.5", "tick 2");
 		assertTrue(shinobu.getPersistentData().m_128471_("fight"));
 	}
+
+	@Test
+	void someWeakDemonsSpawnWith120Health() {
+		for (int i = 0; i < 30; i++)
+			Game.run("/summon craft_no_yaiba:weak_demon 30 64 " + i);
+		assertTrue(Game.player().f_19853_.getAllEntities().stream().anyMatch(e -> e instanceof LivingEntity demon && demon.m_21223_() == 120));
+	}
 }
