@@ -218,4 +218,13 @@ class ItemsTest {
 		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		assertTrue(Game.run("/effect clear @e minecraft:slowness").contains("Removed effect"));
 	}
+
+	@Test
+	void holdingTheBeastNichirinOfPart002GivesNoPenalty() {
+		ServerPlayer dev = Game.player();
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.BEAST_NICHIRIN.get()));
+		Game.run("tick");
+		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertFalse(dev.m_21023_(MobEffects.f_19599_) || dev.m_21023_(MobEffects.f_19613_));
+	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.craftnoyaiba.item;
 
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModTabs;
+import net.mcreator.craftnoyaiba.init.CraftnoyaibaModItems;
 import net.mcreator.craftnoyaiba.procedures.BeastNichirinRightclickedProcedure;
 import net.mcreator.craftnoyaiba.procedures.BeastNichirinToolInHandTickProcedure;
 import net.minecraft.world.InteractionHand;
@@ -57,7 +58,7 @@ public class BeastNichirinItem extends SwordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		if (selected)
+		if (selected && this == CraftnoyaibaModItems.BEAST_NICHIRIN.get())
 			BeastNichirinToolInHandTickProcedure.execute(entity);
 	}
 }
