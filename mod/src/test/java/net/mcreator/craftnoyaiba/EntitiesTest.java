@@ -138,4 +138,19 @@ class EntitiesTest {
 		assertTrue(target.m_21223_() < target.m_21233_());
 		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
+
+	@Test
+	void shinobuBesideADemonIsInAFight() {
+		Game.run("/summon craft_no_yaiba:shinobu_kocho 40 64 0.5");
+		LivingEntity shinobu = summoned();
+		Game.run("/summon craft_no_yaiba:akaza 41 64 0.5", "tick 2");
+		assertTrue(shinobu.getPersistentData().m_128471_("fight"));
+	}
+
+	@Test
+	void someWeakDemonsSpawnWith120Health() {
+		for (int i = 0; i < 30; i++)
+			Game.run("/summon craft_no_yaiba:weak_demon 30 64 " + i);
+		assertTrue(Game.player().f_19853_.getAllEntities().stream().anyMatch(e -> e instanceof LivingEntity demon && demon.m_21223_() == 120));
+	}
 }

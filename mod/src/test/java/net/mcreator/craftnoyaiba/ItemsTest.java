@@ -211,4 +211,51 @@ class ItemsTest {
 		assertEquals(5, slash.m_41784_().m_128459_("CD"));
 		dev.m_150109_().f_35974_.clear();
 	}
+
+	private static CraftNoYaibaModVariables.PlayerVariables sunForm(String form, double breath) {
+		CraftNoYaibaModVariables.PlayerVariables vars = Game.player().getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.BreathingSelected = form;
+		vars.Breath = breath;
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.BLACK_NICHIRIN.get()));
+		return vars;
+	}
+
+	@Test
+	void ragingSunSpendsFiftyAndKillsAWeakDemonBeside() {
+		CraftNoYaibaModVariables.PlayerVariables vars = sunForm("\u00A7c Raging Sun 50", 60);
+		Game.run("/summon craft_no_yaiba:weak_demon 1.5 64 0.5", "use");
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals(10, vars.Breath);
+		assertTrue(Game.run("attack").contains("Nothing to attack"));
+	}
+
+	@Test
+	void burningBonesGivesSummerSunAndBeneficentRadiance() {
+		sunForm("\u00A7c Burning Bones 80", 80);
+		Game.run("use");
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(Game.player().m_21023_(CraftNoYaibaModMobEffects.SUMMERSUN.get()));
+		assertTrue(Game.player().m_21023_(CraftNoYaibaModMobEffects.BENEFICIENT.get()));
+	}
+
+	@Test
+	void theButteredBreadTeachesButterAndTheFlailSlowsWhatItHits() {
+		ServerPlayer dev = Game.player();
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.BUTTER_WITH_BREAD.get()));
+		Game.run("use");
+		assertEquals("\"Butter\"", Game.vars("Breathing"));
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.FLAIL_AND_AXE.get()));
+		Game.run("/summon craft_no_yaiba:weak_demon 1.5 64 0.5", "/effect clear @e", "attack");
+		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(Game.run("/effect clear @e minecraft:slowness").contains("Removed effect"));
+	}
+
+	@Test
+	void holdingTheBeastNichirinOfPart002GivesNoPenalty() {
+		ServerPlayer dev = Game.player();
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.BEAST_NICHIRIN.get()));
+		Game.run("tick");
+		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertFalse(dev.m_21023_(MobEffects.f_19599_) || dev.m_21023_(MobEffects.f_19613_));
+	}
 }
