@@ -198,6 +198,15 @@ class ScreensTest {
 	}
 
 	@Test
+	void aPlayerWithNoRaceGetsSelectRace2AfterWatergui() {
+		set004(v -> v.Race = "None");
+		open("Watergui", WaterguiMenu::new);
+		assertTrue(Game.run("tick", "screen").contains("[screen] Watergui"));
+		String shown = Game.run("click 1", "tick", "screen", "click 0");
+		assertTrue(shown.contains("[screen] SelectRace2"), shown);
+	}
+
+	@Test
 	void selectRace2_oniSetsTheRace() {
 		open("SelectRace2", SelectRace2Menu::new);
 		Game.run("click 1");
