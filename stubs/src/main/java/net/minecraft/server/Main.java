@@ -130,7 +130,7 @@ public class Main {
 			if (line.startsWith("/"))
 				server.m_129892_().m_230957_(player.m_20203_(), line);
 			else if (words[0].equals("key") && words.length > 1)
-				key(words[1]);
+				key(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
 			else if (words[0].equals("tick"))
 				tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			else if (words[0].equals("interact") && words.length == 4)
@@ -143,6 +143,8 @@ public class Main {
 				attack();
 			else if (words[0].equals("use"))
 				use();
+			else if (words[0].equals("select") && words.length > 1)
+				player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
 			else if ((words[0].equals("screen") || words[0].equals("click") || words[0].equals("type")) && Minecraft.m_91087_().f_91080_ == null)
 				System.out.println("No screen is open");
 			else if (words[0].equals("screen"))
@@ -242,8 +244,8 @@ public class Main {
 			player.m_21253_();
 	}
 
-	/** Presses the key mapping of that name, runs one tick, then releases it. */
-	public static void key(String name) {
+	/** Presses the key mapping of that name, holds it for that many ticks, then releases it. */
+	public static void key(String name, int ticks) {
 		KeyMapping mapping = KEYS.get(name);
 		if (mapping == null) {
 			System.out.println("Unknown key: " + name);
@@ -251,7 +253,7 @@ public class Main {
 		}
 		mapping.m_7249_(true);
 		try {
-			tick(1);
+			tick(ticks);
 		} finally {
 			mapping.m_7249_(false);
 		}
@@ -259,6 +261,8 @@ public class Main {
 
 	public static void tick(int count) {
 		for (int i = 0; i < count; i++) {
+			// the server handles what the client sent before its tick, as it reads its packets
+			SimpleChannel.handleServerBound();
 			server.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			Minecraft.m_91087_().f_91073_.tick();
