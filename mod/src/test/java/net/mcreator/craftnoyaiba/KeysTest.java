@@ -174,6 +174,18 @@ class KeysTest {
 	}
 
 	@Test
+	void airBreathHeldGathersAirThatItsReleaseHandsToTheForms() {
+		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.Air = 0;
+			v.BreathMax = 50;
+		});
+		Game.player().getPersistentData().m_128347_("Air", 0);
+		Game.run("key key.craftnoyaiba.air_breath 10");
+		assertEquals("20.0d", Game.vars004("Air"));
+		assertEquals("20.0d", Game.data("ForgeData.Air"));
+	}
+
+	@Test
 	void activateMarkWithTheMarkGivesIt() {
 		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.HasMark = true);
 		String printed = Game.run("key key.craftnoyaiba.activate_mark", "/data get entity @s ActiveEffects");
