@@ -150,6 +150,16 @@ class EffectsTest {
 	}
 
 	@Test
+	void sixFoldsWithNoSecondFormMadeEnds() {
+		ServerPlayer dev = Game.player();
+		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.SecondFormID = 0);
+		// the six folds skill's id, as a cast of a form leaves it
+		dev.getPersistentData().m_128347_("AnimationID", 125);
+		assertFalse(Game.run("tick 100").contains("[crash]"));
+		assertFalse(dev.m_21023_(CraftnoyaibaModMobEffects.SIX_FOLDS.get()));
+	}
+
+	@Test
 	void theCalmZoneCutsEveryoneOutsideTheCastersPartyWhileItLasts() {
 		ServerPlayer dev = Game.player();
 		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {

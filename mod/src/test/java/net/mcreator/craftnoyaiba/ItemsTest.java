@@ -60,6 +60,17 @@ class ItemsTest {
 	}
 
 	@Test
+	void aNichirinWithNoFormMadeDoesNothing() {
+		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.FirstFormID = 0);
+		Game.player().getPersistentData().m_128347_("Form", 0);
+		Game.player().getPersistentData().m_128347_("AnimationID", 0);
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftnoyaibaModItems.NICHIRIN.get()));
+		String printed = Game.run("use", "tick");
+		Game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertFalse(printed.contains("[crash]") || printed.contains("[animation]"), printed);
+	}
+
+	@Test
 	void aWaterNichirinCastsTheSelectedFormOnlyWithEnoughBreath() {
 		ServerPlayer dev = Game.player();
 		CraftNoYaibaModVariables.PlayerVariables vars = dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

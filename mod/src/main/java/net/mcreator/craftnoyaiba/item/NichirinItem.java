@@ -2,6 +2,7 @@ package net.mcreator.craftnoyaiba.item;
 
 import java.util.List;
 
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.mcreator.craftnoyaiba.procedures.NichirinRightclickedProcedure;
 import net.mcreator.craftnoyaiba.procedures.NichirinSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
@@ -55,7 +56,9 @@ public class NichirinItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		NichirinRightclickedProcedure.execute(entity);
+		// As with the use_breath key, a nichirin with no first form made does nothing.
+		if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).FirstFormID != 0)
+			NichirinRightclickedProcedure.execute(entity);
 		return ar;
 	}
 }

@@ -12,6 +12,9 @@ public class Skill2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// It casts only after a cast has set "2MV", and only a second form that was made.
+		if (!entity.getPersistentData().m_128471_("2MV") || (entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).SecondFormID == 0)
+			return;
 		entity.getPersistentData().m_128347_("AnimationID", (new Object() {
 			double convert(String s) {
 				try {
