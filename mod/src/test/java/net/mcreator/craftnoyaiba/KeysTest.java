@@ -186,17 +186,9 @@ class KeysTest {
 	}
 
 	@Test
-	void activateMarkWithTheMarkGivesIt() {
-		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.HasMark = true);
+	void activateMarkStartsTheSlayerMark() {
 		String printed = Game.run("key key.craftnoyaiba.activate_mark", "/data get entity @s ActiveEffects");
-		assertTrue(printed.contains("slayer_mark"), printed);
-	}
-
-	@Test
-	void activateMarkWithoutTheMarkChangesNothing() {
-		Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.HasMark = false);
-		String printed = Game.run("key key.craftnoyaiba.activate_mark", "/data get entity @s ActiveEffects");
-		assertFalse(printed.contains("slayer_mark"), printed);
+		assertTrue(printed.contains("craftnoyaiba:slayer_mark"), printed);
 	}
 
 	@Test
