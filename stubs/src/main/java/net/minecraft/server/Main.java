@@ -135,7 +135,7 @@ public class Main {
 			if (line.startsWith("/"))
 				server.m_129892_().m_230957_(player.m_20203_(), line);
 			else if (words[0].equals("key") && words.length > 1)
-				key(words[1], words.length > 2 && !words[2].equals("hold") ? Integer.parseInt(words[2]) : 1, words.length > 2 && words[2].equals("hold"));
+				key(words[1], words.length > 2 ? words[2] : "1");
 			else if (words[0].equals("tick"))
 				tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			else if ((words[0].equals("interact") || words[0].equals("break")) && words.length == 4)
@@ -251,8 +251,9 @@ public class Main {
 			player.m_21253_();
 	}
 
-	/** Presses the key mapping of that name, holds it for that many ticks, then releases it, unless it is to be held until the next press. */
-	public static void key(String name, int ticks, boolean hold) {
+	/** Presses the key mapping of that name, holds it for that many ticks, then releases it; "hold": one tick, and it stays down until the next press. */
+	public static void key(String name, String ticks) {
+		boolean hold = ticks.equals("hold");
 		KeyMapping mapping = KEYS.get(name);
 		if (mapping == null) {
 			System.out.println("Unknown key: " + name);
@@ -260,7 +261,7 @@ public class Main {
 		}
 		mapping.m_7249_(true);
 		try {
-			tick(ticks);
+			tick(hold ? 1 : Integer.parseInt(ticks));
 		} finally {
 			mapping.m_7249_(hold);
 		}
