@@ -16,6 +16,7 @@ import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.procedures.OpenMenuOnKeyPressedProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.BeastGuiMenu;
+import net.mcreator.craftnoyaiba.world.inventory.CreateBDA2trueMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBDA3trueMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBDAtrueMenu;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBreathtrueMenu;
@@ -177,6 +178,65 @@ class ScreensTest {
 	}
 
 	@Test
+	void statsMenu2_resistancePlusSpendsAPointOnEndurace() {
+		set004(v -> v.Points = 2);
+		set004(v -> v.Endurace = 0);
+		OpenMenuOnKeyPressedProcedure.execute(0, 64, 0, Game.player());
+		Game.run("click 1");
+		assertEquals("1.0d", Game.vars004("Endurace"));
+		assertEquals("1.0d", Game.vars004("Points"));
+		set004(v -> v.Points = 0);
+		Game.run("click 1");
+		assertEquals("1.0d", Game.vars004("Endurace"));
+		Game.player().m_6915_();
+	}
+
+	@Test
+	void createBDAtrue_eachArrowStepsItsOwnColourBy5AndNotBelow0() {
+		String[] colours = {"R1", "G1", "B1", "R2", "G2", "B2"};
+		set004(v -> v.R1 = v.G1 = v.B1 = v.R2 = v.G2 = v.B2 = 0);
+		open("CreateBDAtrue", CreateBDAtrueMenu::new);
+		for (int up : new int[] {1, 3, 5, 7, 9, 11})
+			Game.run("click " + up);
+		for (String colour : colours)
+			assertEquals("5.0d", Game.vars004(colour), colour);
+		for (int down : new int[] {2, 4, 6, 8, 10, 12})
+			Game.run("click " + down, "click " + down);
+		for (String colour : colours)
+			assertEquals("0.0d", Game.vars004(colour), colour);
+		Game.player().m_6915_();
+	}
+
+	@Test
+	void createBDA2true_tryPlaysTheChosenSoundAndSpinSpendsASpinToRollTheBreathEffect() {
+		set004(v -> v.BreathSound = 3);
+		open("CreateBDA2true", CreateBDA2trueMenu::new);
+		assertTrue(Game.run("click 2").contains("[sound] craftnoyaiba:watersplash"));
+		set004(v -> v.Spins = 3);
+		set004(v -> v.Breath_Effect = "unrolled");
+		Game.run("click 3", "tick");
+		assertEquals("2.0d", Game.vars004("Spins"));
+		assertTrue(!Game.vars004("Breath_Effect").contains("unrolled"));
+		Game.run("/effect clear @s");
+		set004(v -> v.Spins = 0);
+		set004(v -> v.Breath_Effect = "unrolled");
+		Game.run("click 3", "tick");
+		assertEquals("0.0d", Game.vars004("Spins"));
+		assertEquals("\"unrolled\"", Game.vars004("Breath_Effect"));
+		Game.player().m_6915_();
+	}
+
+	@Test
+	void questDecline_closesTheScreenAndStartsNoQuest() {
+		Game.player().getPersistentData().m_128379_("didwood", false);
+		set001(v -> v.DoingQuest = false);
+		String shown = Game.run(summonBy("woodboxquest"), "interact", "click 1", "tick 2", "screen");
+		assertTrue(shown.contains("No screen is open") && !shown.contains("Thank you so much!"), shown);
+		assertEquals("0b", Game.vars("DoingQuest"));
+		assertTrue(!Game.player().getPersistentData().m_128471_("didwood"));
+	}
+
+	@Test
 	void createBreathtrue_arrowsChangeTheShownColour() {
 		set004(v -> v.R1 = 0);
 		open("CreateBreathtrue", CreateBreathtrueMenu::new);
@@ -227,8 +287,8 @@ class ScreensTest {
 		assertTrue(shown.contains("text: gui.craft_no_yaiba.become_demon.label_do_you_want_to_become_a_demon"), shown);
 		Game.run("click 1");
 		assertEquals("0b", Game.vars("TalkedtoAkaza"));
-		assertTrue(Game.run("screen").contains("[screen] BecomeDemon"));
-		Game.run("click 0");
+		assertTrue(Game.run("screen").contains("No screen is open"));
+		Game.run("interact", "click 0");
 		assertEquals("1b", Game.vars("TalkedtoAkaza"));
 		assertTrue(Game.player().m_150109_().m_36063_(new ItemStack(CraftNoYaibaModItems.MUZAN_BLOOD.get())));
 		assertTrue(Game.run("screen").contains("No screen is open"));

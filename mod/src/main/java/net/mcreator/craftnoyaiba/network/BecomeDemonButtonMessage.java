@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.procedures.DeclineProcedure;
 import net.mcreator.craftnoyaiba.procedures.NoDemonProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.BecomeDemonMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,6 +58,9 @@ public class BecomeDemonButtonMessage {
 		HashMap guistate = BecomeDemonMenu.guistate;
 		if (buttonID == 0) {
 			NoDemonProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			DeclineProcedure.execute(entity);
 		}
 	}
 

@@ -8,6 +8,8 @@ import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
 import net.mcreator.craftnoyaiba.procedures.AddSoundProcedure;
 import net.mcreator.craftnoyaiba.procedures.MinusSoundProcedure;
 import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
+import net.mcreator.craftnoyaiba.procedures.PlaySoundProcedure;
+import net.mcreator.craftnoyaiba.procedures.SpinBreathEffectProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBDA2trueMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -63,6 +65,12 @@ public class CreateBDA2trueButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenGuiProcedure.execute(x, y, z, entity, CraftnoyaibaModMenus.CREATE_BD_ATRUE.get(), "CreateBDAtrue");
+		}
+		if (buttonID == 2) {
+			PlaySoundProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			SpinBreathEffectProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
 			AddSoundProcedure.execute(entity);

@@ -5,8 +5,17 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.init.CraftnoyaibaModMenus;
+import net.mcreator.craftnoyaiba.procedures.AddB1Procedure;
+import net.mcreator.craftnoyaiba.procedures.AddB2Procedure;
+import net.mcreator.craftnoyaiba.procedures.AddG1Procedure;
+import net.mcreator.craftnoyaiba.procedures.AddG2Procedure;
 import net.mcreator.craftnoyaiba.procedures.AddR1Procedure;
 import net.mcreator.craftnoyaiba.procedures.AddR2Procedure;
+import net.mcreator.craftnoyaiba.procedures.MinusB1Procedure;
+import net.mcreator.craftnoyaiba.procedures.MinusB2Procedure;
+import net.mcreator.craftnoyaiba.procedures.MinusG1Procedure;
+import net.mcreator.craftnoyaiba.procedures.MinusG2Procedure;
+import net.mcreator.craftnoyaiba.procedures.MinusR1Procedure;
 import net.mcreator.craftnoyaiba.procedures.MinusR2Procedure;
 import net.mcreator.craftnoyaiba.procedures.OpenGuiProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.CreateBDAtrueMenu;
@@ -65,11 +74,38 @@ public class CreateBDAtrueButtonMessage {
 		if (buttonID == 1) {
 			AddR1Procedure.execute(entity);
 		}
+		if (buttonID == 2) {
+			MinusR1Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			AddG1Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			MinusG1Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			AddB1Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			MinusB1Procedure.execute(entity);
+		}
 		if (buttonID == 7) {
 			AddR2Procedure.execute(entity);
 		}
 		if (buttonID == 8) {
 			MinusR2Procedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			AddG2Procedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			MinusG2Procedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			AddB2Procedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			MinusB2Procedure.execute(entity);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
+import net.mcreator.craftnoyaiba.procedures.AddResistanceProcedure;
 import net.mcreator.craftnoyaiba.procedures.AddTechniqueProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.StatsMenu2Menu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,6 +58,9 @@ public class StatsMenu2ButtonMessage {
 		HashMap guistate = StatsMenu2Menu.guistate;
 		if (buttonID == 0) {
 			AddTechniqueProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			AddResistanceProcedure.execute(entity);
 		}
 	}
 

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.procedures.AccepttpwProcedure;
+import net.mcreator.craftnoyaiba.procedures.DeclineProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.TransparentworldquestguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,6 +58,9 @@ public class TransparentworldquestguiButtonMessage {
 		HashMap guistate = TransparentworldquestguiMenu.guistate;
 		if (buttonID == 0) {
 			AccepttpwProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			DeclineProcedure.execute(entity);
 		}
 	}
 

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnoyaiba.CraftNoYaibaMod;
 import net.mcreator.craftnoyaiba.procedures.AcceptwoodProcedure;
+import net.mcreator.craftnoyaiba.procedures.DeclineProcedure;
 import net.mcreator.craftnoyaiba.world.inventory.WoodboxquestguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,6 +58,9 @@ public class WoodboxquestguiButtonMessage {
 		HashMap guistate = WoodboxquestguiMenu.guistate;
 		if (buttonID == 0) {
 			AcceptwoodProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			DeclineProcedure.execute(entity);
 		}
 	}
 

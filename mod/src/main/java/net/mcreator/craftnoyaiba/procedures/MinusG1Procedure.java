@@ -1,0 +1,31 @@
+package net.mcreator.craftnoyaiba.procedures;
+
+import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Lowers G1 by a step of 5 but never takes it below zero.
+ */
+public class MinusG1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables()).G1 >= 5) {
+			{
+				double _setval = entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables()).G1 - 5;
+				entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.G1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables()).G1 < 5) {
+			{
+				double _setval = 0;
+				entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.G1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
