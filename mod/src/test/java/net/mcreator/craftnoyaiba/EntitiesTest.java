@@ -148,6 +148,26 @@ class EntitiesTest {
 	}
 
 	@Test
+	void domaTargetingDevGivesItselfOneOfItsThreeEffects() {
+		Game.run("/summon craft_no_yaiba:doma 3 64 3");
+		LivingEntity doma = summoned();
+		for (int i = 0; i < 3000 && doma.m_21220_().isEmpty(); i++)
+			Game.run("tick");
+		assertTrue(doma.m_21023_(CraftNoYaibaModMobEffects.WINTRY_ICLES.get()) || doma.m_21023_(CraftNoYaibaModMobEffects.FREEZING_CLOUDS.get()) || doma.m_21023_(CraftNoYaibaModMobEffects.LOTUS_VINES.get()));
+	}
+
+	@Test
+	void aFatDemonTargetingDevBurstsFourTimesAndKillsItself() {
+		Game.run("/summon craft_no_yaiba:fat_demon 3 64 3");
+		LivingEntity demon = summoned();
+		for (int i = 0; i < 20000 && demon.m_21223_() == demon.m_21233_(); i++)
+			Game.run("tick");
+		assertEquals(22, demon.m_21223_());
+		Game.run("tick 10");
+		assertFalse(demon.m_6084_());
+	}
+
+	@Test
 	void someWeakDemonsSpawnWith120Health() {
 		for (int i = 0; i < 30; i++)
 			Game.run("/summon craft_no_yaiba:weak_demon 30 64 " + i);

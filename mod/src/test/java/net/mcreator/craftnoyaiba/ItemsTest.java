@@ -262,6 +262,18 @@ class ItemsTest {
 	}
 
 	@Test
+	void theBdaRerollIsUsedUpAndRollsAnArtThatTheChatNames() {
+		ServerPlayer dev = Game.player();
+		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.BDA = "");
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.BDA_REROLL.get()));
+		String printed = Game.run("use");
+		String art = Game.vars("BDA").replace("\"", "");
+		assertTrue(dev.m_21205_().m_41619_());
+		assertFalse(art.isEmpty());
+		assertTrue(printed.contains(art.toLowerCase()), printed);
+	}
+
+	@Test
 	void holdingTheBeastNichirinOfPart002GivesNoPenalty() {
 		ServerPlayer dev = Game.player();
 		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoYaibaModItems.BEAST_NICHIRIN.get()));

@@ -27,6 +27,7 @@ import net.mcreator.craftnoyaiba.entity.DemonHeadEntity;
 import net.mcreator.craftnoyaiba.entity.DemonSlayerMobEntity;
 import net.mcreator.craftnoyaiba.entity.DemonTanjiroEntity;
 import net.mcreator.craftnoyaiba.entity.DisorderEntity;
+import net.mcreator.craftnoyaiba.entity.DomaEntity;
 import net.mcreator.craftnoyaiba.entity.DownArrowEntity;
 import net.mcreator.craftnoyaiba.entity.DrumShockwaveEntity;
 import net.mcreator.craftnoyaiba.entity.DustWhirlwindEntity;
@@ -34,6 +35,7 @@ import net.mcreator.craftnoyaiba.entity.EntertainmentDistrictVillager1Entity;
 import net.mcreator.craftnoyaiba.entity.EntertainmentDistrictVillager2Entity;
 import net.mcreator.craftnoyaiba.entity.EntertainmentDistrictVillager3Entity;
 import net.mcreator.craftnoyaiba.entity.FakerainbowafterimageEntity;
+import net.mcreator.craftnoyaiba.entity.FatDemonEntity;
 import net.mcreator.craftnoyaiba.entity.FirewheelEntity;
 import net.mcreator.craftnoyaiba.entity.FlameSliceEntity;
 import net.mcreator.craftnoyaiba.entity.FleshsliceEntity;
@@ -642,6 +644,12 @@ public class CraftNoYaibaModEntities {
 	public static final RegistryObject<EntityType<DemonTanjiroEntity>> DEMON_TANJIRO = register("demon_tanjiro",
 			EntityType.Builder.<DemonTanjiroEntity>m_20704_(DemonTanjiroEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DemonTanjiroEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DomaEntity>> DOMA = register("doma",
+			EntityType.Builder.<DomaEntity>m_20704_(DomaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3)
+					.setCustomClientFactory(DomaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FatDemonEntity>> FAT_DEMON = register("fat_demon",
+			EntityType.Builder.<FatDemonEntity>m_20704_(FatDemonEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3)
+					.setCustomClientFactory(FatDemonEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The supplier runs only when the registry asks for the entry, so no EntityType is built while
@@ -928,5 +936,7 @@ public class CraftNoYaibaModEntities {
 		event.put(RUI_HEADLESS.get(), RuiHeadlessEntity.createAttributes().m_22265_());
 		event.put(RUI.get(), RuiEntity.createAttributes().m_22265_());
 		event.put(DEMON_TANJIRO.get(), DemonTanjiroEntity.createAttributes().m_22265_());
+		event.put(DOMA.get(), DomaEntity.createAttributes().m_22265_());
+		event.put(FAT_DEMON.get(), FatDemonEntity.createAttributes().m_22265_());
 	}
 }

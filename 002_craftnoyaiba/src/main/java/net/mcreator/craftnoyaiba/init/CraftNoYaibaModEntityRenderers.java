@@ -19,12 +19,14 @@ import net.mcreator.craftnoyaiba.client.renderer.DeadSlayerRenderer;
 import net.mcreator.craftnoyaiba.client.renderer.DemonHeadRenderer;
 import net.mcreator.craftnoyaiba.client.renderer.DemonSlayerMobRenderer;
 import net.mcreator.craftnoyaiba.client.renderer.DemonTanjiroRenderer;
+import net.mcreator.craftnoyaiba.client.renderer.DomaRenderer;
 import net.mcreator.craftnoyaiba.client.renderer.DownArrowRenderer;
 import net.mcreator.craftnoyaiba.client.renderer.DustWhirlwindRenderer;
 import net.mcreator.craftnoyaiba.client.renderer.EntertainmentDistrictVillager1Renderer;
 import net.mcreator.craftnoyaiba.client.renderer.EntertainmentDistrictVillager2Renderer;
 import net.mcreator.craftnoyaiba.client.renderer.EntertainmentDistrictVillager3Renderer;
 import net.mcreator.craftnoyaiba.client.renderer.FakerainbowafterimageRenderer;
+import net.mcreator.craftnoyaiba.client.renderer.FatDemonRenderer;
 import net.mcreator.craftnoyaiba.client.renderer.FirewheelRenderer;
 import net.mcreator.craftnoyaiba.client.renderer.FlameSliceRenderer;
 import net.mcreator.craftnoyaiba.client.renderer.FleshsliceRenderer;
@@ -336,5 +338,7 @@ public class CraftNoYaibaModEntityRenderers {
 		event.registerEntityRenderer(CraftNoYaibaModEntities.RUI_HEADLESS.get(), RuiHeadlessRenderer::new);
 		event.registerEntityRenderer(CraftNoYaibaModEntities.RUI.get(), RuiRenderer::new);
 		event.registerEntityRenderer(CraftNoYaibaModEntities.DEMON_TANJIRO.get(), DemonTanjiroRenderer::new);
+		event.registerEntityRenderer(CraftNoYaibaModEntities.DOMA.get(), DomaRenderer::new);
+		event.registerEntityRenderer(CraftNoYaibaModEntities.FAT_DEMON.get(), FatDemonRenderer::new);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.craftnoyaiba.init;
 import net.mcreator.craftnoyaiba.item.AgatsumaMarkItem;
 import net.mcreator.craftnoyaiba.item.AirTypeItem;
 import net.mcreator.craftnoyaiba.item.AnihiliationItem;
+import net.mcreator.craftnoyaiba.item.BdaRerollItem;
 import net.mcreator.craftnoyaiba.item.BeastNichirinItem;
 import net.mcreator.craftnoyaiba.item.BeltItem;
 import net.mcreator.craftnoyaiba.item.BeltProjectileItem;
@@ -362,6 +363,7 @@ public class CraftNoYaibaModItems {
 	public static final RegistryObject<Item> SPIDER_LILY = block(CraftNoYaibaModBlocks.SPIDER_LILY, null);
 	public static final RegistryObject<Item> LOVE_NICHIRIN_STARTER = REGISTRY.register("love_nichirin_starter", () -> new LoveNichirinStarterItem());
 	public static final RegistryObject<Item> BUTTER_WITH_BREAD = REGISTRY.register("butter_with_bread", () -> new ButterWithBreadItem());
+	public static final RegistryObject<Item> BDA_REROLL = REGISTRY.register("bda_reroll", () -> new BdaRerollItem());
 	public static final RegistryObject<Item> FLAIL_AND_AXE = REGISTRY.register("flail_and_axe", () -> new FlailAndAxeItem());
 
 	/**
