@@ -163,7 +163,6 @@ class EffectsTest {
 	void theCalmZoneCutsEveryoneOutsideTheCastersPartyWhileItLasts() {
 		ServerPlayer dev = Game.player();
 		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
-			v.Party = "Dev";
 			v.Family = "Agatsuma";
 			v.Technique_Full = 2;
 		});
@@ -178,7 +177,6 @@ class EffectsTest {
 		float after = crow.m_21223_();
 		Game.run("tick 20");
 		assertEquals(after, crow.m_21223_());
-		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Party = "NONE");
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
 
 /** Part 004's skills: a key, an item or an effect starts a skill, which runs and plays its animation. */
 class SkillsTest {
@@ -73,5 +74,16 @@ class SkillsTest {
 		String printed = Game.run("key key.craftnoyaiba.use_breath", "tick");
 		assertFalse(printed.contains("[animation]"), printed);
 		assertTrue(printed.contains("Enough Air"), printed);
+	}
+
+	@Test
+	void aNewPlayerIsAPartyOfOneSoTheSkillsThatSpareTheCastersPartyHurtADemon() {
+		Game.reset();
+		fighter("Human", 0);
+		Game.run("/summon craftnoyaiba:demon 1 64 1");
+		LivingEntity demon = (LivingEntity) Game.player().f_19853_.getAllEntities().stream().filter(e -> !(e instanceof ServerPlayer)).findFirst().get();
+		Game.run("/effect give @s craftnoyaiba:animation_effect 1 106", "tick 25");
+		assertTrue(demon.m_21223_() < demon.m_21233_());
+		assertEquals("\"Dev\"", Game.vars004("Party"));
 	}
 }

@@ -53,6 +53,12 @@ public class CraftnoyaibaModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
+				// A player with no Party yet is a party of one, so the skills that spare the caster's
+				// Party still hit every mob, whose default Party is "NONE".
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					if (capability.Party.equals("NONE"))
+						capability.Party = event.getEntity().m_5446_().getString();
+				});
 				// The loop walks a copy of the collection, so sending packets cannot disturb the
 				// iteration. Every entity is re-synced, not just the event's player, so the player
 				// also receives everyone else's data.
