@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -163,6 +164,9 @@ public class LivingEntity extends Entity {
 		super.m_8119_();
 		if (!f_19853_.m_5776_())
 			m_21217_();
+		// A dead mob's body stays for its 20-tick death animation, then leaves the level; a player respawns instead.
+		if (!f_19853_.m_5776_() && m_21224_() && !(this instanceof Player) && ++f_20919_ >= 20)
+			m_142687_(RemovalReason.KILLED);
 		if (m_6117_() && --useItemRemaining <= 0 && !f_19853_.m_5776_())
 			m_8095_();
 	}
