@@ -59,15 +59,10 @@ class EntitiesTest {
 	}
 
 	/** The one entity besides Dev. */
-	private static LivingEntity summoned() {
-		ServerPlayer dev = Game.player();
-		return (LivingEntity) dev.f_19853_.getAllEntities().stream().filter(e -> e != dev && e.m_6084_()).findFirst().get();
-	}
-
 	@Test
 	void aSlayerGetsItsStrengthOnSpawnAndBothFightersAreInCombatWhenHit() {
 		Game.run("/summon craftnoyaiba:slayer 1 64 1");
-		LivingEntity slayer = summoned();
+		LivingEntity slayer = Game.summoned();
 		double damage = slayer.getPersistentData().m_128459_("DMG");
 		assertTrue(damage >= 1 && damage <= 10, "DMG " + damage);
 		assertEquals(damage, slayer.getPersistentData().m_128459_("XP"));
@@ -93,7 +88,7 @@ class EntitiesTest {
 		CraftnoyaibaModVariables.PlayerVariables vars = Game.player().getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		double points = vars.RankPoints;
 		Game.run("/summon craftnoyaiba:demon 1 64 1");
-		summoned().m_21153_(1);
+		Game.summoned().m_21153_(1);
 		assertTrue(Game.run("attack").contains("Demon Killed! + Rank!"));
 		assertEquals(points + 1, vars.RankPoints);
 	}
@@ -101,7 +96,7 @@ class EntitiesTest {
 	@Test
 	void zohakutenSpawnsAsADemonAndItsDeathByAPlayerIsAnAdvancement() {
 		Game.run("/summon craft_no_yaiba:zohakuten 1 64 1");
-		LivingEntity boss = summoned();
+		LivingEntity boss = Game.summoned();
 		assertTrue(boss.m_21023_(CraftNoYaibaModMobEffects.DEMONEFFECTMOB.get()));
 		boss.m_21153_(1);
 		assertTrue(Game.run("attack").contains("has made the advancement [craft_no_yaiba:zohakuten_death]"));
@@ -113,12 +108,12 @@ class EntitiesTest {
 		Advancement death = dev.f_8924_.m_129889_().m_136041_(new ResourceLocation("craft_no_yaiba:akaza_death"));
 		dev.m_8960_().m_135998_(death, "killed");
 		Game.run("/summon craft_no_yaiba:weak_demon 1 64 1");
-		summoned().m_21153_(1);
+		Game.summoned().m_21153_(1);
 		Game.run("attack");
 		assertFalse(dev.m_8960_().m_135996_(death).m_8193_());
 		Game.reset();
 		Game.run("/summon craft_no_yaiba:akaza 1 64 1");
-		summoned().m_21153_(1);
+		Game.summoned().m_21153_(1);
 		assertTrue(Game.run("attack").contains("has made the advancement [craft_no_yaiba:akaza_death]"));
 	}
 
@@ -142,7 +137,7 @@ class EntitiesTest {
 	@Test
 	void shinobuBesideADemonIsInAFight() {
 		Game.run("/summon craft_no_yaiba:shinobu_kocho 40 64 0.5");
-		LivingEntity shinobu = summoned();
+		LivingEntity shinobu = Game.summoned();
 		Game.run("/summon craft_no_yaiba:akaza 41 64 0.5", "tick 2");
 		assertTrue(shinobu.getPersistentData().m_128471_("fight"));
 	}
@@ -150,7 +145,7 @@ class EntitiesTest {
 	@Test
 	void domaTargetingDevGivesItselfOneOfItsThreeEffects() {
 		Game.run("/summon craft_no_yaiba:doma 3 64 3");
-		LivingEntity doma = summoned();
+		LivingEntity doma = Game.summoned();
 		for (int i = 0; i < 3000 && doma.m_21220_().isEmpty(); i++)
 			Game.run("tick");
 		assertTrue(doma.m_21023_(CraftNoYaibaModMobEffects.WINTRY_ICLES.get()) || doma.m_21023_(CraftNoYaibaModMobEffects.FREEZING_CLOUDS.get()) || doma.m_21023_(CraftNoYaibaModMobEffects.LOTUS_VINES.get()));
@@ -159,7 +154,7 @@ class EntitiesTest {
 	@Test
 	void aFatDemonTargetingDevBurstsFourTimesAndKillsItself() {
 		Game.run("/summon craft_no_yaiba:fat_demon 3 64 3");
-		LivingEntity demon = summoned();
+		LivingEntity demon = Game.summoned();
 		for (int i = 0; i < 20000 && demon.m_21223_() == demon.m_21233_(); i++)
 			Game.run("tick");
 		assertEquals(22, demon.m_21223_());

@@ -9,6 +9,7 @@ import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -41,6 +42,12 @@ final class Game {
 		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Race = "Human");
 		dev.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Race = "Human");
 		dev.m_21153_(dev.m_21233_());
+	}
+
+	/** The first living entity in Dev's level other than Dev: the one just summoned into a quiet world. */
+	static LivingEntity summoned() {
+		ServerPlayer dev = player();
+		return (LivingEntity) dev.f_19853_.getAllEntities().stream().filter(e -> e != dev && e.m_6084_()).findFirst().get();
 	}
 
 	static String run(String... lines) {

@@ -180,7 +180,7 @@ class ItemsTest {
 	@Test
 	void aSlayerStrikingBackWithItsNichirinNpcRunsItsSlashesWhichWearTheBlade() {
 		Game.run("/summon craftnoyaiba:slayer 1.5 64 0.5", "tick", "attack", "tick 10");
-		LivingEntity slayer = (LivingEntity) Game.player().f_19853_.getAllEntities().stream().filter(e -> !(e instanceof ServerPlayer)).findFirst().get();
+		LivingEntity slayer = Game.summoned();
 		assertEquals(CraftnoyaibaModItems.NICHIRIN_NPC.get(), slayer.m_21205_().m_41720_());
 		assertEquals(1, slayer.m_21205_().m_41773_());
 	}

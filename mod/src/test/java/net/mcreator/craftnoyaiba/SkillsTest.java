@@ -81,7 +81,7 @@ class SkillsTest {
 		Game.reset();
 		fighter("Human", 0);
 		Game.run("/summon craftnoyaiba:demon 1 64 1");
-		LivingEntity demon = (LivingEntity) Game.player().f_19853_.getAllEntities().stream().filter(e -> !(e instanceof ServerPlayer)).findFirst().get();
+		LivingEntity demon = Game.summoned();
 		Game.run("/effect give @s craftnoyaiba:animation_effect 1 106", "tick 25");
 		assertTrue(demon.m_21223_() < demon.m_21233_());
 		assertEquals("\"Dev\"", Game.vars004("Party"));

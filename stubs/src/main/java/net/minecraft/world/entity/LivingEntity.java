@@ -162,11 +162,12 @@ public class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		if (!f_19853_.m_5776_())
+		if (!f_19853_.m_5776_()) {
 			m_21217_();
-		// A dead mob's body stays for its 20-tick death animation, then leaves the level; a player respawns instead.
-		if (!f_19853_.m_5776_() && m_21224_() && !(this instanceof Player) && ++f_20919_ >= 20)
-			m_142687_(RemovalReason.KILLED);
+			// A dead mob's body stays for its 20-tick death animation, then leaves the level; a player respawns instead.
+			if (m_21224_() && !(this instanceof Player) && ++f_20919_ >= 20)
+				m_142687_(RemovalReason.KILLED);
+		}
 		if (m_6117_() && --useItemRemaining <= 0 && !f_19853_.m_5776_())
 			m_8095_();
 	}
