@@ -34,7 +34,7 @@ public class AcceptwoodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_()
 							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
-									_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+									_level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 									"title @s title {\"text\":\"Quest Accepted!\",\"bold\":true,\"color\":\"#ffff55\"}");
 				// The work is queued with delay 1, and DoingQuest and woodboxquestactive are set
 				// just after it is queued. The label reads Woodboxquestlevel when the work runs;
