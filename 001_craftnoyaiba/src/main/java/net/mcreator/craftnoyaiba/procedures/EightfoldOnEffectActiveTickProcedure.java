@@ -515,7 +515,7 @@ public class EightfoldOnEffectActiveTickProcedure {
 			_mcserv.m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(),
-					("particle minecraft:dust 0 1 1 1 5 ^0 ^0 ^0 2.5 2 2.5 0 20"));
+					("particle minecraft:dust 0 1 1 5 ^0 ^0 ^0 2.5 2 2.5 0 20"));
 		}
 	}
 }
