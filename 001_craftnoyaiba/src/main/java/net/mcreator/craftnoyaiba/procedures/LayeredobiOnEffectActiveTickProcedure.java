@@ -88,7 +88,7 @@ public class LayeredobiOnEffectActiveTickProcedure {
 							entityiterator.m_20256_(new Vec3((entityiterator.m_20184_().m_7096_() + -0.4), 0, 0));
 						}
 						if (number_pick == 3) {
-							entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_(), 0, (entityiterator.m_20184_().m_7094_() + -0.4)));
+							entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_(), 0, (entityiterator.m_20184_().m_7094_() + 0.4)));
 						}
 						if (number_pick == 4) {
 							entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_(), 0, (entityiterator.m_20184_().m_7094_() - 0.4)));
