@@ -16,10 +16,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -28,6 +30,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  * PlayerVariables is read instead.
  */
 public class SlayerMarkPotionEffectStartedappliedProcedure {
+	private static void returnWornHelmet(Player _player, Item mark) {
+		ItemStack _worn = _player.m_150109_().f_35975_.get(3);
+		if (!_player.f_19853_.m_5776_() && !_worn.m_150930_(mark))
+			ItemHandlerHelper.giveItemToPlayer(_player, _worn.m_41777_());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -50,11 +58,13 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 					_player.m_5661_(Component.m_237113_("\u00a74\u00a7l -Kamado Mark-"), true);
 				{
 					Entity _ent = entity;
-					// Armor index 3 is the head slot. Whatever was worn there is overwritten, not
-					// moved to the inventory or dropped. m_6596_ marks the inventory changed.
+					// Armor index 3 is the head slot. On the server, whatever was worn there is first
+					// given back to the inventory, or dropped when it is full, unless it is already
+					// this mark helmet. m_6596_ marks the inventory changed.
 					// Non-player living entities get the same helmet through the head equipment
 					// slot.
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.KAMADO_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.KAMADO_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -94,6 +104,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.AGATSUMA_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.AGATSUMA_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -108,6 +119,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.TSUGIKINI_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.TSUGIKINI_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -134,6 +146,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.TOMIOKA_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.TOMIOKA_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -146,6 +159,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.UZUI_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.UZUI_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -169,6 +183,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.TOKITO_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.TOKITO_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -185,6 +200,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.IGURO_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.IGURO_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -197,6 +213,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.KANROJI_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.KANROJI_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -209,6 +226,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.TAMAYO_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.TAMAYO_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -221,6 +239,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.RENGOKU_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.RENGOKU_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -233,6 +252,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.SHINAGUZAWA_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.SHINAGUZAWA_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
