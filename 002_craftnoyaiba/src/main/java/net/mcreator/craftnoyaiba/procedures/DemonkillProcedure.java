@@ -349,17 +349,17 @@ public class DemonkillProcedure {
 							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
-				// Family is read from the victim's capability, not the killer's. A victim without
+				// Family is read from the killer's capability, not the victim's. A killer without
 				// the capability is compared against a default PlayerVariables.
-				if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Family.equals("Kamado")) {
-					// The chestplate replaces whatever the victim had in that slot. Players get it
-					// at index 2 of f_35975_, and other living victims get it in
+				if ((sourceentity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Family.equals("Kamado")) {
+					// The chestplate replaces whatever the killer had in that slot. Players get it
+					// at index 2 of f_35975_, and other living killers get it in
 					// EquipmentSlot.CHEST.
-					if (entity instanceof Player _player) {
+					if (sourceentity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(CraftNoYaibaModItems.TANJIRO_TENTACLE_CHESTPLATE.get());
 						_player.m_150109_().f_35975_.set(2, _setstack);
 						_player.m_150109_().m_6596_();
-					} else if (entity instanceof LivingEntity _entity)
+					} else if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(CraftNoYaibaModItems.TANJIRO_TENTACLE_CHESTPLATE.get()));
 				}
 			}
