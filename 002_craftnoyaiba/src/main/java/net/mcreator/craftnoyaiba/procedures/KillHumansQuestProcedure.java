@@ -54,10 +54,10 @@ public class KillHumansQuestProcedure {
 		// whatever this test gives.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CraftNoYaibaModMobEffects.DEMONEFFECTMOB.get())) || !(entity instanceof Animal) && entity instanceof Monster)
 			if (sourceentity.getPersistentData().m_128471_("humankillquest")) {
-				// At 19 a qualifying kill makes it 20 and the text reads "Kill 20.0 /20 Humans",
-				// since the count is a double. The quest completes on the next qualifying kill,
-				// not on the 20th.
-				if (sourceentity.getPersistentData().m_128459_("humanskilled") < 20) {
+				// Below 19 a qualifying kill raises the count and the text reads e.g. "Kill 3.0 /20 Humans",
+				// since the count is a double. At 19 the next qualifying kill, the 20th, completes
+				// the quest.
+				if (sourceentity.getPersistentData().m_128459_("humanskilled") < 19) {
 					sourceentity.getPersistentData().m_128347_("humanskilled", (sourceentity.getPersistentData().m_128459_("humanskilled") + 1));
 					{
 						// A double joined to a string keeps its ".0", so the count shows as "3.0",
