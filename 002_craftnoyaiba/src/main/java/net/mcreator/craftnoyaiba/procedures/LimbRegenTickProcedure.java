@@ -42,10 +42,9 @@ public class LimbRegenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999, 4, false, false));
-				// Once the value is at or below 0, it keeps falling by 2 each tick: 0, then -2,
-				// then -4.
+				// Once the value is at or below 0, it is lowered by 2 each tick but never below 0.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2));
+					_player.m_36324_().m_38705_((int) Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2));
 			}
 		}
 	}
