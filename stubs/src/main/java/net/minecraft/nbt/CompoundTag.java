@@ -22,6 +22,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128356_(String key, long value) {
+		values.put(key, value);
+	}
+
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
@@ -58,6 +62,10 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return m_128459_(key);
+	}
+
+	public long m_128454_(String key) {
+		return values.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public int m_128451_(String key) {

@@ -58,14 +58,17 @@ public class MuzanTalkProcedure {
 					}
 				}
 			} else if (entity.getPersistentData().m_128471_("TalkStarted")) {
+				if (entity.f_19853_.m_46467_() >= entity.getPersistentData().m_128454_("bloodcooldownend"))
+					entity.getPersistentData().m_128379_("bloodcooldown", false);
 				if (!entity.getPersistentData().m_128471_("bloodcooldown")
 						&& (text.contains("Blood") || text.contains("I want Blood") || text.contains("Your Blood") || text.contains("blood") || text.contains("drop"))) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_(("\u00A74 You want my blood? Sure, dont disappoint me.")), false);
 					entity.getPersistentData().m_128379_("TalkStarted", false);
 					entity.getPersistentData().m_128379_("bloodcooldown", true);
-					// The cooldown flag is cleared only by this queued task after a delay of
-					// 15000.
+					entity.getPersistentData().m_128356_("bloodcooldownend", entity.f_19853_.m_46467_() + 15000);
+					// The cooldown flag is cleared by this queued task after a delay of
+					// 15000, or by the saved end time if the task was lost.
 					CraftNoYaibaMod.queueServerWork(15000, () -> {
 						entity.getPersistentData().m_128379_("bloodcooldown", false);
 					});

@@ -35,6 +35,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime = 1000;
+	protected long gameTime;
 	private final LevelData levelData = new LevelData();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -171,6 +172,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46796_(int type, BlockPos pos, int data) {
+	}
+
+	public long m_46467_() {
+		return gameTime;
 	}
 
 	public long m_46468_() {
