@@ -68,9 +68,13 @@ public class OpeningThreadTickProcedure {
 				_player.m_5661_(Component.m_237113_("\u00A7l Opening Thread!"), true);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7l Your Opponent Is Using Opening Thread On You!"), true);
-			// Each qualifying hit queues its own reset, so the earliest one clears "thread" even
-			// if a later hit reapplied the effects.
+			// Each qualifying hit queues its own reset; only the reset of the latest hit clears
+			// "thread", so a later hit that reapplied the effects keeps it set.
+			final int threadId = entity.getPersistentData().m_128451_("threadId") + 1;
+			entity.getPersistentData().m_128405_("threadId", threadId);
 			CraftNoYaibaMod.queueServerWork(115, () -> {
+				if (entity.getPersistentData().m_128451_("threadId") != threadId)
+					return;
 				entity.getPersistentData().m_128379_("thread", (false));
 				// The flag is cleared either way; only the message depends on this check.
 				if (entity.m_6084_()) {
