@@ -35,7 +35,7 @@ public class BdaRerollRightclickedProcedure {
 		}
 		// Number_Pick is a double holding a whole number. Each branch tests one exact value. A
 		// value with no branch leaves BDA unchanged.
-		Number_Pick = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		Number_Pick = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 		if (Number_Pick <= 22) {
 			if (Number_Pick == 1) {
 				// _setval must be effectively final to be captured by the lambda. The write and
