@@ -395,6 +395,6 @@ public class SixfoldOnEffectActiveTickProcedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 							_level.m_7654_(), null).m_81324_(),
-					"particle minecraft:dust 0 1 1 1 5 ^0 ^0 ^0 2.5 2 2.5 0 20");
+					"particle minecraft:dust 0 1 1 5 ^0 ^0 ^0 2.5 2 2.5 0 20");
 	}
 }
