@@ -448,7 +448,10 @@ public class CraftnoyaibaModVariables {
 					// The target id picks which entity's data is overwritten, so a player can hold
 					// synced data for other players. If that entity lacks the capability, the
 					// values land in a discarded default.
-					PlayerVariables variables = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+					Entity targetEntity = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (targetEntity == null)
+						return;
+					PlayerVariables variables = targetEntity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.Breath_Style = message.data.Breath_Style;
 					variables.Race = message.data.Race;
 					variables.Family = message.data.Family;
