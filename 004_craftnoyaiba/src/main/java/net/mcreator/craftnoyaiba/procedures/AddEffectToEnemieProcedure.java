@@ -42,9 +42,9 @@ public class AddEffectToEnemieProcedure {
 								new AABB(_center, _center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// The caster is excluded by comparing the string form of m_5446_(). Any other
-					// entity whose string equals the caster's is skipped by the same test.
-					if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+					// Only the caster itself is excluded. Any other entity is handled, whatever
+					// its display name.
+					if (entityiterator != entity) {
 						// The roll is made per target, so each entity in the box has its own 20%
 						// chance of losing blood.
 						if (Math.random() < 0.2) {
@@ -75,7 +75,7 @@ public class AddEffectToEnemieProcedure {
 								new AABB(_center, _center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+					if (entityiterator != entity) {
 						// Burst has the lowest chance of the three, one in twenty per target.
 						if (Math.random() < 0.05) {
 							if ((entityiterator.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -100,7 +100,7 @@ public class AddEffectToEnemieProcedure {
 								new AABB(_center, _center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+					if (entityiterator != entity) {
 						// Hybrid sits between the other two at one in ten per target.
 						if (Math.random() < 0.1) {
 							if ((entityiterator.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -128,7 +128,7 @@ public class AddEffectToEnemieProcedure {
 								new AABB(_center, _center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+					if (entityiterator != entity) {
 						// R1, G1, B1, R2, G2 and B2 are copied from the caster's variables into
 						// each target's persistent data under the same keys. They replace whatever
 						// an earlier caster left there.
@@ -180,7 +180,7 @@ public class AddEffectToEnemieProcedure {
 								new AABB(_center, _center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+					if (entityiterator != entity) {
 						entityiterator.getPersistentData().m_128347_("R1",
 								(entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CraftnoyaibaModVariables.PlayerVariables())).R1);
@@ -225,7 +225,7 @@ public class AddEffectToEnemieProcedure {
 								new AABB(_center, _center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+					if (entityiterator != entity) {
 						// Agatsuma casters apply the effect for 80 ticks instead of 40. The
 						// amplifier is 200 either way.
 						if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).Family
@@ -248,7 +248,7 @@ public class AddEffectToEnemieProcedure {
 								new AABB(_center, _center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+					if (entityiterator != entity) {
 						// Hashibira casters divide by 7 instead of 9. For example, Technique_Full
 						// 63 gives 9 instead of 7.
 						if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).Family
@@ -280,7 +280,7 @@ public class AddEffectToEnemieProcedure {
 								new AABB(_center, _center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+					if (entityiterator != entity) {
 						// Two effects go on the same target, both for 40 ticks, at amplifiers 1
 						// and 5.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -305,7 +305,7 @@ public class AddEffectToEnemieProcedure {
 								new AABB(_center, _center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+					if (entityiterator != entity) {
 						entityiterator.getPersistentData().m_128347_("R1",
 								(entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CraftnoyaibaModVariables.PlayerVariables())).R1);
@@ -357,7 +357,7 @@ public class AddEffectToEnemieProcedure {
 								new AABB(_center, _center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+					if (entityiterator != entity) {
 						entityiterator.getPersistentData().m_128347_("R1",
 								(entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CraftnoyaibaModVariables.PlayerVariables())).R1);
@@ -411,7 +411,7 @@ public class AddEffectToEnemieProcedure {
 									new AABB(_center, _center).m_82400_(0.5), e -> true)
 							.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+						if (entityiterator != entity) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 200, false, false));
 						}
@@ -431,7 +431,7 @@ public class AddEffectToEnemieProcedure {
 								new AABB(_center, _center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+					if (entityiterator != entity) {
 						// The effect lasts 60 ticks at amplifier 1, longer than the 40 ticks the
 						// Sleep branch uses for the same effect.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
