@@ -10,7 +10,6 @@ public class Breath1ButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("ButtonID", 1);
 		if (entity.getPersistentData().m_128459_("ButtonID") != 1) {
 			entity.getPersistentData().m_128347_("ButtonID", 1);
 		} else if (entity.getPersistentData().m_128459_("ButtonID") == 1
