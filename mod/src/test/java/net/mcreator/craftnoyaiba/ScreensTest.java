@@ -383,8 +383,14 @@ class ScreensTest {
 		assertTrue(shown.contains("[screen] ForgeSword") && shown.contains("slot 0: 1 sun_ingot {DUR:3.0d,STR:6.0d}") && !shown.contains("slot 4"), shown);
 		shown = Game.run("put 1 craftnoyaiba:sun_ingot", "click 0", "screen");
 		assertTrue(shown.contains("slot 4: 1 nichirin {Forger:\"Dev\",Enchantments:{minecraft:sharpness:9,minecraft:unbreaking:4}}") && !shown.contains("slot 0"), shown);
+		// A blade left in the output, or no blueprint that the anvil knows, forges nothing and uses up nothing.
+		shown = Game.run("put 0 craftnoyaiba:sun_ingot", "put 1 craftnoyaiba:sun_ingot", "put 2 minecraft:stick", "put 3 craftnoyaiba:simple_nichirin_blue_print", "click 0", "screen");
+		assertTrue(shown.contains("slot 0: 1 sun_ingot") && shown.contains("slot 4: 1 nichirin {Forger:\"Dev\",Enchantments:{minecraft:sharpness:9"), shown);
 		Game.player().m_6915_();
 		assertTrue(Game.player().m_150109_().m_36063_(new ItemStack(CraftnoyaibaModItems.NICHIRIN.get())));
+		shown = Game.run("interact 3 64 3", "put 0 craftnoyaiba:sun_ingot", "put 1 craftnoyaiba:sun_ingot", "put 2 minecraft:stick", "put 3 minecraft:dirt", "click 0", "screen");
+		assertTrue(shown.contains("slot 0: 1 sun_ingot") && !shown.contains("slot 4"), shown);
+		Game.player().m_6915_();
 	}
 
 	@Test

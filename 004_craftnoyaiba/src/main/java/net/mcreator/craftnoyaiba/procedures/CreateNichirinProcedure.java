@@ -21,7 +21,8 @@ public class CreateNichirinProcedure {
 		// stack and the check fails.
 		if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CraftnoyaibaModItems.SUN_INGOT.get()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CraftnoyaibaModItems.SUN_INGOT.get()
-				&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
+				&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
+				&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			// Slot 3 picks the output: each blueprint gives exactly one matching blade in slot 4.
 			if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == CraftnoyaibaModItems.SIMPLE_NICHIRIN_BLUE_PRINT.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
@@ -47,6 +48,8 @@ public class CreateNichirinProcedure {
 					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+			} else {
+				return;
 			}
 			((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128359_("Forger",
 					entity.m_5446_().getString());
