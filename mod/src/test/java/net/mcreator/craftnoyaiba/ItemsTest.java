@@ -153,6 +153,7 @@ class ItemsTest {
 		String style = vars.Breath_Style, first = vars.FirstForm;
 		vars.Breath_Style = "Sun";
 		vars.FirstForm = "Dance";
+		Game.run("select 1");
 		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftnoyaibaModItems.EMPTY_BREATH_SCROLL.get()));
 		Game.run("use");
 		ItemStack scroll = dev.m_21205_();
@@ -160,10 +161,15 @@ class ItemsTest {
 		assertTrue(scroll.m_41784_().m_128471_("Written"));
 		vars.Breath_Style = "Moon";
 		vars.FirstForm = "";
+		// A blank scroll in an earlier slot stays; the written one that was used is the one used up.
+		dev.m_150109_().f_35974_.set(0, new ItemStack(CraftnoyaibaModItems.EMPTY_BREATH_SCROLL.get()));
 		Game.run("use");
 		assertEquals("Sun", vars.Breath_Style);
 		assertEquals("Dance", vars.FirstForm);
 		assertTrue(dev.m_21205_().m_41619_());
+		assertFalse(dev.m_150109_().f_35974_.get(0).m_41619_());
+		dev.m_150109_().f_35974_.set(0, ItemStack.f_41583_);
+		Game.run("select 0");
 		vars.Breath_Style = style;
 		vars.FirstForm = first;
 	}

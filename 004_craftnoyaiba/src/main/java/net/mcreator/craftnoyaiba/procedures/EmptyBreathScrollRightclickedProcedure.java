@@ -239,10 +239,9 @@ public class EmptyBreathScrollRightclickedProcedure {
 				// This fresh stack is used only as a type reference for the predicate and is never
 				// added to the inventory.
 				ItemStack _setstack = new ItemStack(CraftnoyaibaModItems.EMPTY_BREATH_SCROLL.get());
-				// The predicate compares item types only, so any EMPTY_BREATH_SCROLL stack
-				// matches, not just the one that was right-clicked. Its tag, including "Written",
-				// is ignored. The count passed here is 1.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				// The predicate matches only the stack that was right-clicked, and only while it
+				// is still an EMPTY_BREATH_SCROLL. The count passed here is 1.
+				_player.m_150109_().m_36022_(p -> p == itemstack && _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
