@@ -23,6 +23,11 @@ public class FindOniProcedureProcedure {
 		// and stops.
 		if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).Race.equals("Oni")) {
 			if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).Family.equals("Kibutsuji")) {
+				try {
+					EntityArgument.m_91452_(arguments, "oni");
+				} catch (CommandSyntaxException e) {
+					return;
+				}
 				// only the player who turned the target into an oni may teleport to it
 				if ((new Object() {
 					public Entity getEntity() {
