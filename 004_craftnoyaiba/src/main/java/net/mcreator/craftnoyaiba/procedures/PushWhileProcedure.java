@@ -84,10 +84,9 @@ public class PushWhileProcedure {
 							(float) ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).Technique_Full
 									* 0.7));
 					AddEffectToEnemieProcedure.execute(world, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entity);
-					// This sets the caster's motion, not the target's, once for each enemy hit.
-					// With several hits the last assignment stands. The +2 is added to x and z
-					// whatever the facing.
-					entity.m_20256_(new Vec3(immediatesourceentity.m_20154_().f_82479_ + 2, 0.4, immediatesourceentity.m_20154_().f_82481_ + 2));
+					// This sets the hit enemy's motion along the projectile's facing, scaled by 2
+					// on x and z.
+					entityiterator.m_20256_(new Vec3(immediatesourceentity.m_20154_().f_82479_ * 2, 0.4, immediatesourceentity.m_20154_().f_82481_ * 2));
 				}
 			}
 		}
