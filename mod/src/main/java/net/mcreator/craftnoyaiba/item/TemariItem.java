@@ -38,6 +38,10 @@ public class TemariItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			TemariEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+			if (itemstack.m_220157_(1, world.m_213780_(), entity)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
+			}
 		}
 	}
 }
