@@ -110,11 +110,12 @@ class KeysTest {
 	}
 
 	@Test
-	void slayerMarkAtLowHealthGivesTheMark() {
+	void slayerMarkAtLowHealthGivesTheMarkAndGivesBackTheHelmetItTakesOff() {
 		vars(Game.player(), v -> v.Slayermarkusedyet = true);
+		Game.player().m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.HANAFUDA_EARRINGS_HELMET.get()));
 		Game.player().m_21153_(6);
-		String printed = Game.run("key key.craft_no_yaiba.slayermarkkey", "/data get entity @s ActiveEffects");
-		assertTrue(printed.contains("slayer_mark_potion"), printed);
+		String printed = Game.run("/setbreathing Water", "key key.craft_no_yaiba.slayermarkkey", "/data get entity @s ActiveEffects", "/data get entity @s Inventory");
+		assertTrue(printed.contains("slayer_mark_potion") && printed.contains("hanafuda_earrings_helmet"), printed);
 	}
 
 	@Test

@@ -16,10 +16,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -28,6 +30,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  * slot decides which helmet stays.
  */
 public class SlayerMarkPotionEffectStartedappliedProcedure {
+	private static void returnWornHelmet(Player _player, Item mark) {
+		ItemStack _worn = _player.m_150109_().f_35975_.get(3);
+		if (!_player.f_19853_.m_5776_() && _worn.m_41720_() != mark)
+			ItemHandlerHelper.giveItemToPlayer(_player, _worn.m_41777_());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -50,8 +58,10 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						// Index 3 of the armor list is the head slot. Whatever item was there is
-						// overwritten, not moved into the inventory.
+						// Index 3 of the armor list is the head slot. On the server, whatever item was
+						// there is first given back to the inventory, or dropped when it is full,
+						// unless it is already this mark helmet.
+						returnWornHelmet(_player, CraftNoYaibaModItems.KAMADO_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.KAMADO_MARK_HELMET.get()));
 						// Flags the inventory as changed after the direct list write so the new
 						// helmet gets synced.
@@ -91,6 +101,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.AGATSUMA_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.AGATSUMA_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -107,6 +118,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.TSUGIKINI_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.TSUGIKINI_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -130,6 +142,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.TOMIOKA_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.TOMIOKA_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -143,6 +156,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.UZUI_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.UZUI_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -165,6 +179,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.TOKITO_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.TOKITO_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -181,6 +196,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.IGURO_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.IGURO_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -194,6 +210,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.KANROJI_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.KANROJI_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -210,6 +227,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.TAMAYO_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.TAMAYO_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -223,6 +241,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.RENGOKU_MARK_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.RENGOKU_MARK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -236,6 +255,7 @@ public class SlayerMarkPotionEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						returnWornHelmet(_player, CraftNoYaibaModItems.SHINAGUZAWA_HELMET.get());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CraftNoYaibaModItems.SHINAGUZAWA_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
