@@ -17,7 +17,7 @@ public class AddB1Procedure {
 			});
 		} else if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables()))
 				.B1 > 100) {
-			double _setval = (double) 100;
+			double _setval = 100;
 			entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.B1 = _setval;
 				capability.syncPlayerVariables(entity);

@@ -17,7 +17,7 @@ public class AddB2Procedure {
 			});
 		} else if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables()))
 				.B2 > 100) {
-			double _setval = (double) 100;
+			double _setval = 100;
 			entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.B2 = _setval;
 				capability.syncPlayerVariables(entity);

@@ -17,7 +17,7 @@ public class AddG1Procedure {
 			});
 		} else if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables()))
 				.G1 > 100) {
-			double _setval = (double) 100;
+			double _setval = 100;
 			entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.G1 = _setval;
 				capability.syncPlayerVariables(entity);

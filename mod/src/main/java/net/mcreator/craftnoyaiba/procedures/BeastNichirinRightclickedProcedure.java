@@ -32,7 +32,7 @@ public class BeastNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.CRAZY_CUTTING.get(), 30, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 180
@@ -49,7 +49,7 @@ public class BeastNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.WHIRLFANGS.get(), 10, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class BlackNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.CLEARBLUESKY.get(), 6, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 50
@@ -62,7 +62,7 @@ public class BlackNichirinRightclickedProcedure {
 			}
 			Sun4Procedure.execute(entity);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 90);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 90);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 115
@@ -79,7 +79,7 @@ public class BlackNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.BENEFICIENT.get(), 10, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 130);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 130);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 130
@@ -96,7 +96,7 @@ public class BlackNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.SUNFLOWERTHRUST.get(), 4, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 130);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 130);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 160
@@ -113,7 +113,7 @@ public class BlackNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.SUN_HALODRAGON.get(), 20, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 210
@@ -130,7 +130,7 @@ public class BlackNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.FAKERAINBOW.get(), 20, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class MistNichirinSpecialRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.DISTANT_HAZE.get(), 10, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 70
@@ -49,7 +49,7 @@ public class MistNichirinSpecialRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.LAYEREDMIST.get(), 20, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 90);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 90);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 120
@@ -66,7 +66,7 @@ public class MistNichirinSpecialRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.FLOW_SLASH.get(), 10, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 130);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 130);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 156
@@ -83,7 +83,7 @@ public class MistNichirinSpecialRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.SEAOFCLOUDS.get(), 20, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 240
@@ -100,7 +100,7 @@ public class MistNichirinSpecialRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.OBSCURING_CLOUDS.get(), 60, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		}
 	}
 }

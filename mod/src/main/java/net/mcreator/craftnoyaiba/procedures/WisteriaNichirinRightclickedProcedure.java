@@ -32,7 +32,7 @@ public class WisteriaNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.CAPRICE.get(), 5, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 90
@@ -49,7 +49,7 @@ public class WisteriaNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.HEXAGON.get(), 15, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 90);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 90);
 		}
 	}
 }
