@@ -39,7 +39,7 @@ public class FlameUndilationOnEffectActiveTickProcedure {
 		degree = Math.toRadians((entity.m_146908_()));
 		xRadius = 3;
 		zRadius = 3;
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			x_pos = x + Math.cos(degree) * xRadius;
 			y_pos = y + 1.3;
 			z_pos = z + Math.sin(degree) * zRadius;
@@ -52,7 +52,7 @@ public class FlameUndilationOnEffectActiveTickProcedure {
 		degree = Math.toRadians((entity.m_146908_()));
 		xRadius = (-3);
 		zRadius = (-3);
-		for (int index1 = 0; index1 < (int) (36); index1++) {
+		for (int index1 = 0; index1 < 36; index1++) {
 			x_pos = x + Math.cos(degree) * xRadius;
 			y_pos = y + 1.3;
 			z_pos = z + Math.sin(degree) * zRadius;
@@ -65,7 +65,7 @@ public class FlameUndilationOnEffectActiveTickProcedure {
 		// circle is the same.
 		xRadius = (-3);
 		zRadius = (-3);
-		for (int index2 = 0; index2 < (int) (36); index2++) {
+		for (int index2 = 0; index2 < 36; index2++) {
 			x_pos = x + Math.cos(degree) * xRadius;
 			y_pos = y + 2;
 			z_pos = z + Math.sin(degree) * zRadius;
@@ -76,7 +76,7 @@ public class FlameUndilationOnEffectActiveTickProcedure {
 		degree = Math.toRadians((entity.m_146908_()));
 		xRadius = 3;
 		zRadius = 3;
-		for (int index3 = 0; index3 < (int) (36); index3++) {
+		for (int index3 = 0; index3 < 36; index3++) {
 			x_pos = x + Math.cos(degree) * xRadius;
 			y_pos = y + 2;
 			z_pos = z + Math.sin(degree) * zRadius;

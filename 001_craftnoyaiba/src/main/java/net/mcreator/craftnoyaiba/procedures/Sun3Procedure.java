@@ -64,48 +64,48 @@ public class Sun3Procedure {
 		// The particles trace two mirrored rows at +z and -z, which narrow from 1.975 to 1 as x
 		// moves from -1.25 to +0.5 over ticks 0 to 5. This draws a sweeping arc one step per tick.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, (x + -1.25), (y + 0.5), (z + 1.975), (int) 1, 0, 0, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123744_, (x + -1.25), (y + 0.5), (z + 1.975), 1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, (x + -1.25), (y + 0.5), (z + -1.975), (int) 1, 0, 0, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123744_, (x + -1.25), (y + 0.5), (z + -1.975), 1, 0, 0, 0, 0);
 		// Each delayed step re-checks for ServerLevel inside the task, because the captured world
 		// is checked again when the task runs.
 		CraftNoYaibaMod.queueServerWork(1, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + -1), (y + 0.5), (z + 1.975), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + -1), (y + 0.5), (z + 1.975), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + -1), (y + 0.5), (z + -1.975), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + -1), (y + 0.5), (z + -1.975), 1, 0, 0, 0, 0);
 		});
 		CraftNoYaibaMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.75), (y + 0.5), (z + 1.975), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.75), (y + 0.5), (z + 1.975), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.75), (y + 0.5), (z + -1.975), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.75), (y + 0.5), (z + -1.975), 1, 0, 0, 0, 0);
 		});
 		CraftNoYaibaMod.queueServerWork(3, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.5), (y + 0.5), (z + 1.875), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.5), (y + 0.5), (z + 1.875), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.5), (y + 0.5), (z + -1.875), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.5), (y + 0.5), (z + -1.875), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.25), (y + 0.5), (z + -1.75), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.25), (y + 0.5), (z + -1.75), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.25), (y + 0.5), (z + 1.75), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + -0.25), (y + 0.5), (z + 1.75), 1, 0, 0, 0, 0);
 		});
 		CraftNoYaibaMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 0.5), (z + -1.5), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 0.5), (z + -1.5), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 0.5), (z + 1.5), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 0.5), (z + 1.5), 1, 0, 0, 0, 0);
 		});
 		CraftNoYaibaMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + 0.25), (y + 0.5), (z + 1.25), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + 0.25), (y + 0.5), (z + 1.25), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + 0.25), (y + 0.5), (z + -1.25), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + 0.25), (y + 0.5), (z + -1.25), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + 0.5), (y + 0.5), (z + -1), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + 0.5), (y + 0.5), (z + -1), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x + 0.5), (y + 0.5), (z + 1), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x + 0.5), (y + 0.5), (z + 1), 1, 0, 0, 0, 0);
 		});
 		// Three sounds stack for the slash. Each one uses the same server or client split as the
 		// other sounds.

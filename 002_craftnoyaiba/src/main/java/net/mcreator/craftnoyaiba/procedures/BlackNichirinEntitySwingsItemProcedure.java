@@ -44,7 +44,7 @@ public class BlackNichirinEntitySwingsItemProcedure {
 		// later.
 		entity.getPersistentData().m_128379_("aoefirst", (true));
 		{
-			int _delayTicks20 = (int) (20);
+			int _delayTicks20 = 20;
 			CraftNoYaibaMod.queueServerWork(_delayTicks20, () -> {
 				entity.getPersistentData().m_128379_("aoefirst", (false));
 			});

@@ -28,7 +28,7 @@ public class Explode2Procedure {
 			y_pos = y + 0.2;
 			z_pos = z + (Math.sin(number) * numberZ);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123759_, x_pos, y_pos, z_pos, (int) 1, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(ParticleTypes.f_123759_, x_pos, y_pos, z_pos, 1, 0.1, 0.1, 0.1, 0);
 			number = number + (Math.toRadians(5));
 		}
 		number = Math.toRadians((entity.m_146908_()));
@@ -41,7 +41,7 @@ public class Explode2Procedure {
 			y_pos = y + 0.2;
 			z_pos = z + (Math.sin(number) * numberZ);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123759_, x_pos, y_pos, z_pos, (int) 1, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(ParticleTypes.f_123759_, x_pos, y_pos, z_pos, 1, 0.1, 0.1, 0.1, 0);
 			number = number + (Math.toRadians(5));
 		}
 	}

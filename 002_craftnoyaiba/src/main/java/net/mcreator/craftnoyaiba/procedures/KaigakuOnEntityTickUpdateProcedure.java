@@ -20,7 +20,7 @@ public class KaigakuOnEntityTickUpdateProcedure {
 			if (world.m_46861_(new BlockPos(x, y, z))) {
 				entity.m_6469_(DamageSource.f_19318_, 30);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 2, 0.1, 2, 0.1, 0);
+					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 2, 0.1, 2, 0.1, 0);
 			}
 		}
 	}

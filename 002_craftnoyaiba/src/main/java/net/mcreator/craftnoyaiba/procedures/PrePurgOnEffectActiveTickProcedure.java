@@ -28,9 +28,9 @@ public class PrePurgOnEffectActiveTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (CraftNoYaibaModParticleTypes.HINOKAMI.get()), x, y, z, 0, 1, 3, 1, 0);
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 250, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 250, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 250, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 250, (false), (false)));
 		// The five rings differ only in radius, from 1 to 5 blocks, and all sit at height y.
 		radius = 0;
 		waves = 8;

@@ -57,7 +57,7 @@ public class SixfoldOnEffectActiveTickProcedure {
 		// This burst appears at the call position. It runs only on a ServerLevel, where the
 		// particles are sent out to clients.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 5, 1, 2, 1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 5, 1, 2, 1, 0.1);
 		// A server plays the sound to nearby players with no player excluded. A client world plays
 		// it locally instead, so each side hears it once.
 		if (world instanceof Level _level) {

@@ -69,9 +69,9 @@ public class WaterNichirinRightclickedProcedure {
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 25
 					&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected.equals("§9 Water Surface Slash 25")) {
 				if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.WATER_SURFACE_SLASH.get(), (int) 8, (int) 1, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.WATER_SURFACE_SLASH.get(), 8, 1, (false), (false)));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 				{
 					// The new value is read before the ifPresent write and then synced. For
 					// example, Breath 40 becomes 15.
@@ -89,7 +89,7 @@ public class WaterNichirinRightclickedProcedure {
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 50
 					&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected.equals("§9 Water Wheel 50")) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 75);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 75);
 				// Scales the m_20154_() components by 1.8, 1.5 and 1.8. For example, (0.6, 0, 0.8)
 				// becomes (1.08, 0, 1.44). This replaces the current m_20256_ value rather than
 				// adding to it.
@@ -163,7 +163,7 @@ public class WaterNichirinRightclickedProcedure {
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 70
 					&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected.equals("§9 Flowing Dance 70")) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 				{
 					double _setval = (entity
 							.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath
@@ -174,12 +174,12 @@ public class WaterNichirinRightclickedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.FLOWING_DANCE.get(), (int) 60, (int) 1, (false), (true)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.FLOWING_DANCE.get(), 60, 1, (false), (true)));
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 90
 					&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected.equals("§9 Striking Tide 90")) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 65);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 65);
 				{
 					double _setval = (entity
 							.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath
@@ -194,17 +194,17 @@ public class WaterNichirinRightclickedProcedure {
 				// function.
 				if (world.m_8055_(new BlockPos((x), (y - 1), (z))).m_60734_() != Blocks.f_50016_) {
 					if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_())
-						((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.STRIKING_TIDE.get(), (int) 9, (int) 1, (false), (true)));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.STRIKING_TIDE.get(), 9, 1, (false), (true)));
 				} else {
 					if (entity instanceof Player && !((Player) entity).f_19853_.m_5776_())
 						((Player) entity).m_5661_((Component.m_237113_("Turbulent!")), (true));
 					if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_())
-						((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.STRIKING_TIDE.get(), (int) 9, (int) 1, (false), (true)));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.STRIKING_TIDE.get(), 9, 1, (false), (true)));
 					if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_())
 						((LivingEntity) entity).m_7292_(
-								new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.SPLASHING_WATER_FLOW.get(), (int) 4, (int) 1, (false), (true)));
+								new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.SPLASHING_WATER_FLOW.get(), 4, 1, (false), (true)));
 					if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_())
-						((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.FLOWING_DANCE.get(), (int) 20, (int) 1, (false), (true)));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.FLOWING_DANCE.get(), 20, 1, (false), (true)));
 					// The queued task captures x, y, z from this call. The function runs at that
 					// point even if the entity has moved.
 					CraftNoYaibaMod.queueServerWork(10, () -> {
@@ -217,7 +217,7 @@ public class WaterNichirinRightclickedProcedure {
 								// commands run with operator-level permission. It has an empty
 								// name and display component.
 								_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level,
-										(int) 4, "", (Component.m_237113_("")), _level.m_7654_(), null));
+										4, "", (Component.m_237113_("")), _level.m_7654_(), null));
 							}
 						}
 					});
@@ -226,7 +226,7 @@ public class WaterNichirinRightclickedProcedure {
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 110
 					&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected.equals("§9 Blessed Rain 110")) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 65);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 65);
 				{
 					double _setval = (entity
 							.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath
@@ -245,13 +245,13 @@ public class WaterNichirinRightclickedProcedure {
 				// re-checked inside the task.
 				CraftNoYaibaMod.queueServerWork(15, () -> {
 					if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_())
-						((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.BLESSED_RAIN.get(), (int) 10, (int) 1, (false), (true)));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.BLESSED_RAIN.get(), 10, 1, (false), (true)));
 				});
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 160
 					&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected.equals("§9 Ripple Thrust 160")) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 				{
 					double _setval = (entity
 							.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath
@@ -324,7 +324,7 @@ public class WaterNichirinRightclickedProcedure {
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 180
 					&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected.equals("§9 Waterfall Basin 180")) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 				{
 					double _setval = (entity
 							.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath
@@ -371,7 +371,7 @@ public class WaterNichirinRightclickedProcedure {
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 200
 					&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected.equals("§9 Water Flow 200")) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 				{
 					double _setval = (entity
 							.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath
@@ -383,13 +383,13 @@ public class WaterNichirinRightclickedProcedure {
 				}
 				if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_())
 					((LivingEntity) entity).m_7292_(
-							new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.SPLASHING_WATER_FLOW.get(), (int) 50, (int) 1, (false), (true)));
+							new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.SPLASHING_WATER_FLOW.get(), 50, 1, (false), (true)));
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 230
 					&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected
 							.equals("§9 Constant Flux 230")) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 				{
 					double _setval = (entity
 							.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath
@@ -400,14 +400,14 @@ public class WaterNichirinRightclickedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.CONSTANT_FLUX.get(), (int) 80, (int) 1, (false), (true)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.CONSTANT_FLUX.get(), 80, 1, (false), (true)));
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 260
 					&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected.equals("§9 Dead Calm 260")) {
 				// This is the only branch whose number passed to m_41524_ (270) exceeds its cost
 				// (260).
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 270);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 270);
 				{
 					double _setval = (entity
 							.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath
@@ -418,14 +418,14 @@ public class WaterNichirinRightclickedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.DEAD_CALM.get(), (int) 200, (int) 1, (false), (true)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.DEAD_CALM.get(), 200, 1, (false), (true)));
 			}
 			// This check sits after the 260 branch even though its threshold is lower. Because
 			// only one selection string can match, its position does not change which branch runs.
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 140
 					&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).BreathingSelected.equals("§9 Whirlpool 140")) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 				{
 					double _setval = (entity
 							.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath
@@ -436,7 +436,7 @@ public class WaterNichirinRightclickedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.WHIRLPOOL.get(), (int) 15, (int) 1, (false), (true)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) CraftNoYaibaModMobEffects.WHIRLPOOL.get(), 15, 1, (false), (true)));
 			}
 		}
 	}

@@ -310,7 +310,7 @@ public class WindNichirinRightclickedProcedure {
 				// Sweeps 36 steps of 5 degrees from the caster's yaw, so the ring is a half
 				// circle: 36 × 5 = 180 degrees. Equal radii of 2 keep it circular. The centre
 				// stays fixed at the use point x, z.
-				for (int index0 = 0; index0 < (int) (36); index0++) {
+				for (int index0 = 0; index0 < 36; index0++) {
 					x_pos = x + (Math.cos(degree) * xRadius);
 					y_pos = y + 1.3;
 					z_pos = z + (Math.sin(degree) * zRadius);
@@ -362,7 +362,7 @@ public class WindNichirinRightclickedProcedure {
 				zRadius = 2;
 				// A second half ring with the same arc and radius, 0.3 higher at y + 1.6, with
 				// more particles per point.
-				for (int index1 = 0; index1 < (int) (36); index1++) {
+				for (int index1 = 0; index1 < 36; index1++) {
 					x_pos = x + (Math.cos(degree) * xRadius);
 					y_pos = y + 1.6;
 					z_pos = z + (Math.sin(degree) * zRadius);

@@ -59,12 +59,12 @@ public class CustomRightClickedProcedure {
                         // itemstack.m_41720_() of the clicked stack. Other living entities still
                         // get the effect and pay Breath, with no cooldown.
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
                         }
                     }
                 } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -76,12 +76,12 @@ public class CustomRightClickedProcedure {
                     if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 130);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 130);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
                         }
                     }
                 } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -92,12 +92,12 @@ public class CustomRightClickedProcedure {
                     if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
                         }
                     }
                 } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -108,12 +108,12 @@ public class CustomRightClickedProcedure {
                     if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
                         }
                     }
                 }
@@ -153,12 +153,12 @@ public class CustomRightClickedProcedure {
                     if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
                         }
                     }
                 } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -169,12 +169,12 @@ public class CustomRightClickedProcedure {
                     if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 130);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 130);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
                         }
                     }
                 } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -185,12 +185,12 @@ public class CustomRightClickedProcedure {
                     if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
                         }
                     }
                 } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -201,12 +201,12 @@ public class CustomRightClickedProcedure {
                     if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
                         }
                     }
                 }
@@ -239,12 +239,12 @@ public class CustomRightClickedProcedure {
                     if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
                         }
                     }
                 } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -255,12 +255,12 @@ public class CustomRightClickedProcedure {
                     if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 130);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 130);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
                         }
                     }
                 } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -271,12 +271,12 @@ public class CustomRightClickedProcedure {
                     if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
                         }
                     }
                 } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -287,12 +287,12 @@ public class CustomRightClickedProcedure {
                     if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
                         }
                     } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                         if (entity instanceof Player _player) {
-                            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+                            _player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
                         }
                     }
                 }
@@ -327,12 +327,12 @@ public class CustomRightClickedProcedure {
                 if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                     if (entity instanceof Player _player) {
-                        _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+                        _player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
                     }
                 } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                     if (entity instanceof Player _player) {
-                        _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+                        _player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
                     }
                 }
             } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -343,12 +343,12 @@ public class CustomRightClickedProcedure {
                 if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                     if (entity instanceof Player _player) {
-                        _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 130);
+                        _player.m_36335_().m_41524_(itemstack.m_41720_(), 130);
                     }
                 } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                     if (entity instanceof Player _player) {
-                        _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+                        _player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
                     }
                 }
             } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -359,12 +359,12 @@ public class CustomRightClickedProcedure {
                 if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                     if (entity instanceof Player _player) {
-                        _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+                        _player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
                     }
                 } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                     if (entity instanceof Player _player) {
-                        _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+                        _player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
                     }
                 }
             } else if (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -375,12 +375,12 @@ public class CustomRightClickedProcedure {
                 if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                     if (entity instanceof Player _player) {
-                        _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+                        _player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
                     }
                 } else if (!(entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CraftNoYaibaModVariables.PlayerVariables())).LongCooldownChecked) {
                     if (entity instanceof Player _player) {
-                        _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+                        _player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
                     }
                 }
             }

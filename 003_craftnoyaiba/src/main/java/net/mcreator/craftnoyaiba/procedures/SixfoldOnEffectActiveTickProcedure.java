@@ -50,7 +50,7 @@ public class SixfoldOnEffectActiveTickProcedure {
 		double xa = 0;
 		// This particle burst and the sound below fire immediately, before any queued step.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 5, 1, 2, 1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 5, 1, 2, 1, 0.1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),

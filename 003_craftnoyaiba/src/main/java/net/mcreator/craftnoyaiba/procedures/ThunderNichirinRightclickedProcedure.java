@@ -54,7 +54,7 @@ public class ThunderNichirinRightclickedProcedure {
 			// 0.8) gives velocity (4.2, 0, 5.6).
 			entity.m_20256_(new Vec3(7 * entity.m_20154_().f_82479_, 0.3 * entity.m_20154_().f_82480_, 7 * entity.m_20154_().f_82481_));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.THUNDERPOTION.get(), 5, 1, false, false));
 			{
@@ -96,7 +96,7 @@ public class ThunderNichirinRightclickedProcedure {
 					_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.SIXFOLD.get(), 60, 1, false, false));
 			});
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 90);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 90);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 95
@@ -113,7 +113,7 @@ public class ThunderNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.THUNDERFOLD.get(), 2, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 80
@@ -130,7 +130,7 @@ public class ThunderNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.EIGHTFOLD.get(), 60, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 90);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 90);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 120
@@ -145,7 +145,7 @@ public class ThunderNichirinRightclickedProcedure {
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 130);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 130);
 			// This is the only effect here, besides Thunder Swarm's, that passes true as its last
 			// flag.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -166,7 +166,7 @@ public class ThunderNichirinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.GODSPEED.get(), 60, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 150
@@ -190,7 +190,7 @@ public class ThunderNichirinRightclickedProcedure {
 				entity.m_20256_(new Vec3(15 * entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, 15 * entity.m_20154_().f_82481_));
 			});
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		}
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftNoYaibaModVariables.PlayerVariables())).Breath >= 110
@@ -205,7 +205,7 @@ public class ThunderNichirinRightclickedProcedure {
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CraftNoYaibaModMobEffects.THUNDERFOLD.get(), 40, 1, false, true));
 		}

@@ -19,7 +19,7 @@ public class AddR1Procedure {
 			});
 		} else if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables()))
 				.R1 > 100) {
-			double _setval = (double) 100;
+			double _setval = 100;
 			entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.R1 = _setval;
 				capability.syncPlayerVariables(entity);

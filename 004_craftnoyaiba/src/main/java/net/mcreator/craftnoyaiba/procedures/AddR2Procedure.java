@@ -19,7 +19,7 @@ public class AddR2Procedure {
 			});
 		} else if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables()))
 				.R2 > 100) {
-			double _setval = (double) 100;
+			double _setval = 100;
 			entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.R2 = _setval;
 				capability.syncPlayerVariables(entity);

@@ -19,7 +19,7 @@ public class AddSoundProcedure {
 			});
 		} else if ((entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables()))
 				.BreathSound > 6) {
-			double _setval = (double) 6;
+			double _setval = 6;
 			entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BreathSound = _setval;
 				capability.syncPlayerVariables(entity);

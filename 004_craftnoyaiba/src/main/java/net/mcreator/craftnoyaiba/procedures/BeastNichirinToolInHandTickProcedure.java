@@ -19,9 +19,9 @@ public class BeastNichirinToolInHandTickProcedure {
 			// The 5-tick duration makes both effects lapse soon after calls stop. A non-living
 			// entity is checked against the fallback stack and gets nothing.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 5, (int) (200), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 5, 200, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 5, (int) (200), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 200, (false), (false)));
 		}
 	}
 }

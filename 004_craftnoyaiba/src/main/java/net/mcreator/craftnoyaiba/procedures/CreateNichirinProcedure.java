@@ -29,14 +29,14 @@ public class CreateNichirinProcedure {
 					// Each slot write is followed by m_38946_ on the same menu, in this branch and
 					// below.
 					ItemStack _setstack = new ItemStack((ItemLike) CraftnoyaibaModItems.NICHIRIN.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slt && _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == CraftnoyaibaModItems.SNAKE_NICHIRIN_BLUEPRINT.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ItemLike) CraftnoyaibaModItems.SNAKE_NICHIRIN.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -44,7 +44,7 @@ public class CreateNichirinProcedure {
 					.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ItemLike) CraftnoyaibaModItems.BEAST_NICHIRIN.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

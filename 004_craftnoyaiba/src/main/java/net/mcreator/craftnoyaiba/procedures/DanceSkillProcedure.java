@@ -27,7 +27,7 @@ public class DanceSkillProcedure {
 		// The effect is applied on the server only: 40 ticks at amplifier 5, with both flags
 		// false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CraftnoyaibaModMobEffects.FIRST_FORM_VFX.get(), (int) 40, (int) 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance((MobEffect) CraftnoyaibaModMobEffects.FIRST_FORM_VFX.get(), 40, 5, (false), (false)));
 		// Every family except "Kamado" and "Tsugikuni" takes breath damage equal to
 		// Technique_Base, cast to float. Each read builds its own default PlayerVariables when the
 		// capability is absent.

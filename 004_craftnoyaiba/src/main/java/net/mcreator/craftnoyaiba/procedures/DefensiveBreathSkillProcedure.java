@@ -17,6 +17,6 @@ public class DefensiveBreathSkillProcedure {
 		// Server only: 60 ticks, which is 3 seconds at 20 ticks per second, at amplifier 5, with
 		// both flags false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CraftnoyaibaModMobEffects.I_FRAME.get(), (int) 60, (int) 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance((MobEffect) CraftnoyaibaModMobEffects.I_FRAME.get(), 60, 5, (false), (false)));
 	}
 }

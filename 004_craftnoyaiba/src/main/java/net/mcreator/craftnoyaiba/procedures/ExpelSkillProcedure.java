@@ -62,7 +62,7 @@ public class ExpelSkillProcedure {
 											+ " " + (entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new CraftnoyaibaModVariables.PlayerVariables()).B2 / 100)));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123812_, x, y, z, (int) 20, 1, 1, 1, 1);
+			_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 20, 1, 1, 1, 1);
 		PlaySoundProcedure.execute(world, x, y, z, entity);
 		Vec3 _center = new Vec3(x, y, z);
 		// Inflating by 6 makes a 12-block cube around (x, y, z), which need not be where the

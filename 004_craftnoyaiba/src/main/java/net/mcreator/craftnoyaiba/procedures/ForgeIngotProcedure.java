@@ -28,7 +28,7 @@ public class ForgeIngotProcedure {
 		{
 			// Reads back the stack just placed in slot 2 so the tag lands on the new ingot.
 			ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 2))).getItem() : ItemStack.EMPTY);
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY);
 			// DUR is half the count in slot 1, so 6 items give 3.0. This must run before the
 			// inputs are cleared, or the count reads 0.
 			_ist.getOrCreateTag().putDouble("DUR", (double) new Object() {
@@ -50,7 +50,7 @@ public class ForgeIngotProcedure {
 		}
 		{
 			ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 2))).getItem() : ItemStack.EMPTY);
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY);
 			// STR is 1.5 times the count in slot 0, so 4 items give 6.0.
 			_ist.getOrCreateTag().putDouble("STR", (double) new Object() {
 				public int getAmount(int sltid) {

@@ -50,7 +50,7 @@ public class HalfMoonSlashProcedure {
 			// Step02_2 runs -90, -87, ... 87 over 60 passes (-90 + 59 * 3 = 87). At -90 the point
 			// is y + 3.5 straight above. At 0 it is 2 blocks out level with y + 1.5. At 87 it is
 			// about y - 0.5.
-			for (int index0 = 0; index0 < (int) (60); index0++) {
+			for (int index0 = 0; index0 < 60; index0++) {
 				if (world instanceof ServerLevel _serverLevel)
 					_serverLevel.m_7654_().m_129892_()
 							.m_230957_(

@@ -36,7 +36,7 @@ public class PrisonSkillProcedure {
 					entityiterator.getPersistentData().m_128347_("B2", (entity.getCapability(CraftnoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftnoyaibaModVariables.PlayerVariables())).B2);
 					AddEffectToEnemieProcedure.execute(world, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entity);
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) CraftnoyaibaModMobEffects.PRISON_EFFECT.get(), (int) 120, (int) 1, (true), (false)));
+						_entity.m_7292_(new MobEffectInstance((MobEffect) CraftnoyaibaModMobEffects.PRISON_EFFECT.get(), 120, 1, (true), (false)));
 				}
 			}
 		}

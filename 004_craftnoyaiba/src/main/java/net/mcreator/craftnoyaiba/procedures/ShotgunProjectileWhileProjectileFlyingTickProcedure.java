@@ -12,7 +12,7 @@ public class ShotgunProjectileWhileProjectileFlyingTickProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 5, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 0.1, 0.1, 0.1, 0);
 		// Every flying tick queues its own callback with delay 8. Each callback calls m_146870_
 		// only when the level's m_5776_ is false.
 		CraftNoYaibaMod.queueServerWork(8, () -> {
