@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.craftnoyaiba.entity.BloodProjectileEntity;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModItems;
 import net.mcreator.craftnoyaiba.init.CraftNoYaibaModMobEffects;
+import net.mcreator.craftnoyaiba.network.CraftNoYaibaModVariables;
 import net.mcreator.craftnoyaiba.network.CraftnoyaibaModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
@@ -100,6 +101,24 @@ class EntitiesTest {
 		assertTrue(boss.m_21023_(CraftNoYaibaModMobEffects.DEMONEFFECTMOB.get()));
 		boss.m_21153_(1);
 		assertTrue(Game.run("attack").contains("has made the advancement [craft_no_yaiba:zohakuten_death]"));
+	}
+
+	@Test
+	void aKamadoDemonWhoKillsMuzanAt329KillsBecomesDemonLordAndPutsTheTentaclesOnOverHisOwnChestplate() {
+		ServerPlayer dev = Game.player();
+		CraftNoYaibaModVariables.PlayerVariables vars = dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		String family = vars.Family;
+		vars.Race = "Demon";
+		vars.Family = "Kamado";
+		vars.Demonkill = 329;
+		dev.m_150109_().f_35975_.set(2, new ItemStack(CraftNoYaibaModItems.BLUE_KIMONO_CHESTPLATE.get()));
+		Game.run("/summon craft_no_yaiba:muzan 1 64 1");
+		Game.summoned().m_21153_(1);
+		String printed = Game.run("attack", "/data get entity @s Inventory");
+		vars.Family = family;
+		assertTrue(printed.contains("[craft_no_yaiba:demon_lord]") && printed.contains("blue_kimono_chestplate"), printed);
+		assertEquals(CraftNoYaibaModItems.TANJIRO_TENTACLE_CHESTPLATE.get(), dev.m_150109_().f_35975_.get(2).m_41720_());
+		dev.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
 	}
 
 	@Test

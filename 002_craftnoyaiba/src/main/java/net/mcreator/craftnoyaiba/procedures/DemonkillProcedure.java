@@ -35,6 +35,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Subscribed to the Forge event bus, so every LivingDeathEvent reaches this class, whatever the
@@ -64,8 +65,8 @@ public class DemonkillProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
-		// Both the victim and the killer are required. Counting and ranks are keyed to the killer,
-		// and the Kamado check reads the victim.
+		// Both the victim and the killer are required. Counting, ranks and the Kamado check are
+		// keyed to the killer.
 		if (entity == null || sourceentity == null)
 			return;
 		// Only killers whose Race is exactly "Demon" or "Hybrid" are counted, and the match is
@@ -352,10 +353,11 @@ public class DemonkillProcedure {
 				// Family is read from the killer's capability, not the victim's. A killer without
 				// the capability is compared against a default PlayerVariables.
 				if ((sourceentity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables())).Family.equals("Kamado")) {
-					// The chestplate replaces whatever the killer had in that slot. Players get it
-					// at index 2 of f_35975_, and other living killers get it in
-					// EquipmentSlot.CHEST.
+					// Players get the chestplate at index 2 of f_35975_, after whatever they wore
+					// there is given back to the inventory, and other living killers get it in
+					// EquipmentSlot.CHEST in place of what they had.
 					if (sourceentity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2).m_41777_());
 						ItemStack _setstack = new ItemStack(CraftNoYaibaModItems.TANJIRO_TENTACLE_CHESTPLATE.get());
 						_player.m_150109_().f_35975_.set(2, _setstack);
 						_player.m_150109_().m_6596_();
