@@ -45,7 +45,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void tick() {
-		gameTime++;
 		List<ScheduledTick> ticks = new ArrayList<>(scheduledTicks);
 		scheduledTicks.clear();
 		for (ScheduledTick tick : ticks) {

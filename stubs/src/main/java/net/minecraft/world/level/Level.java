@@ -35,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime = 1000;
-	protected long gameTime;
 	private final LevelData levelData = new LevelData();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -174,8 +173,9 @@ public abstract class Level implements LevelAccessor {
 	public void m_46796_(int type, BlockPos pos, int data) {
 	}
 
+	/** Game time: the server's tick count; a level without a server has none. */
 	public long m_46467_() {
-		return gameTime;
+		return m_7654_() == null ? 0 : m_7654_().m_129921_();
 	}
 
 	public long m_46468_() {
