@@ -108,6 +108,32 @@ class EventsTest {
 		String inventory = Game.data("Inventory");
 		assertTrue(inventory.contains("craft_no_yaiba:demon_slayer_uniform_1_chestplate") && inventory.contains("craft_no_yaiba:demon_slayer_uniform_1_leggings"), inventory);
 		Game.reset();
+		dev.m_8960_().m_135998_(slayer, "granted");
+		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.FinalSelectionActive = true);
+		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.finalselection = 14);
+		Game.run("/summon craft_no_yaiba:weak_demon 2 64 2");
+		Game.summoned().m_6469_(DamageSource.m_19344_(dev), Float.MAX_VALUE);
+		Game.run("tick 15");
+		assertTrue(dev.m_8960_().m_135996_(slayer).m_8193_());
+		Game.reset();
+	}
+
+	@Test
+	void theTwentiethWeakDemonEndsTheDemonFightQuestAndLeavesTheFinalSelectionRunning() {
+		Game.reset();
+		ServerPlayer dev = Game.player();
+		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.FightDemonQuest = true;
+			v.DefeatDemons = 19;
+			v.FinalSelectionActive = true;
+			v.finalselection = 0;
+		});
+		Game.run("/summon craft_no_yaiba:weak_demon 2 64 2");
+		Game.summoned().m_6469_(DamageSource.m_19344_(dev), Float.MAX_VALUE);
+		assertEquals("0b", Game.vars("FightDemonQuest"));
+		assertEquals("1b", Game.vars("FinalSelectionActive"));
+		dev.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.FinalSelectionActive = false);
+		Game.reset();
 	}
 
 	@Test

@@ -40,6 +40,23 @@ class KeysTest {
 	}
 
 	@Test
+	void switchFormGivesEachSunAndIceFormItsOwnPosition() {
+		CraftNoYaibaModVariables.PlayerVariables vars = Game.player().getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		Game.run("/setbreathing Sun");
+		vars.breathingSwitch = 4;
+		Game.run("key key.craft_no_yaiba.switch_form");
+		assertEquals("\"\u00A7c Solar Heat Haze 100\"", Game.vars("BreathingSelected"));
+		vars.breathingSwitch = 11;
+		Game.run("key key.craft_no_yaiba.switch_form");
+		assertEquals("\"\u00A7c 13th Form 300\"", Game.vars("BreathingSelected"));
+		Game.run("/setbreathing Ember", "/setrace Demon", "/setbda Ice");
+		vars.breathingSwitch = 8;
+		Game.run("key key.craft_no_yaiba.switch_form");
+		assertEquals("\"\u00A7b Frozen Lotus\"", Game.vars("BreathingSelected"));
+		Game.reset();
+	}
+
+	@Test
 	void limbRegenerationForADemonIsClearedOnRelease() {
 		Game.run("/setrace Demon", "key key.craft_no_yaiba.limb_regeneration");
 		assertEquals("0b", Game.vars("limbregen"));

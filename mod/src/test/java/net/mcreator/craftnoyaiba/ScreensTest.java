@@ -135,6 +135,22 @@ class ScreensTest {
 	}
 
 	@Test
+	void customBreathing_matchingProsAndConsTickedEarlierAreRecordedOnTheNextLearn() {
+		for (String key : new String[] {"reqCons", "cons", "progressBreathing"})
+			Game.player().getPersistentData().m_128347_(key, 0);
+		for (String key : new String[] {"highDamage", "poisonDamage", "burnDamage"})
+			Game.player().getPersistentData().m_128379_(key, false);
+		set001(v -> v.PoisonDamageChecked = false);
+		set001(v -> v.BurnDamageChecked = false);
+		open("CustomBreathing", CustomBreathingMenu::new);
+		Game.run("click 3", "click 5", "click 6", "click 7", "click 2", "type 0 Red", "type 1 Ember", "click 2");
+		assertEquals("1b", Game.vars("HighDamageChecked"));
+		assertEquals("1b", Game.vars("BurnDamageChecked"));
+		assertEquals("0b", Game.vars("PoisonDamageChecked"));
+		Game.player().m_6915_();
+	}
+
+	@Test
 	void selectForm_storesTheMoveMakeFormTypedInThatSlotAndTheKatanaUsesIt() {
 		open("MakeForm", MakeFormMenu::new);
 		Game.run("type 1 Slice", "type 0 Ember Cut");
@@ -299,8 +315,10 @@ class ScreensTest {
 	@Test
 	void woodboxquestgui_acceptStartsTheSpruceQuestOnce() {
 		Game.player().getPersistentData().m_128379_("didwood", false);
+		set001(v -> v.DoingQuest = true);
+		assertTrue(Game.run(summonBy("woodboxquest"), "interact", "click 0").contains("Doing a mission already!"));
 		set001(v -> v.DoingQuest = false);
-		String shown = Game.run(summonBy("woodboxquest"), "interact", "screen");
+		String shown = Game.run("interact", "screen");
 		assertTrue(shown.contains("[screen] Woodboxquestgui\n  0 button: gui.craft_no_yaiba.woodboxquestgui.button_accept"), shown);
 		shown = Game.run("click 0", "screen");
 		assertTrue(shown.contains("Thank you so much!") && shown.contains("No screen is open"), shown);

@@ -19,8 +19,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Offers the spruce quest only on an entity's first visit, when didwood is unset. A first visit
- * always sets didwood, even when another active quest blocked the offer.
+ * Offers the spruce quest only while didwood is unset. didwood is set when the quest is accepted,
+ * so a visit refused because another quest is active can be repeated.
  */
 public class AcceptwoodProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -80,6 +80,8 @@ public class AcceptwoodProcedure {
 					capability.woodboxquestactive = true;
 					capability.syncPlayerVariables(entity);
 				});
+				// Every later visit gets "You already came to me!".
+				entity.getPersistentData().m_128379_("didwood", (true));
 			} else {
 				if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoYaibaModVariables.PlayerVariables())).DoingQuest) {
@@ -89,8 +91,6 @@ public class AcceptwoodProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			// Set after both branches, so every later visit gets "You already came to me!".
-			entity.getPersistentData().m_128379_("didwood", (true));
 		} else {
 			if (entity.getPersistentData().m_128471_("didwood")) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

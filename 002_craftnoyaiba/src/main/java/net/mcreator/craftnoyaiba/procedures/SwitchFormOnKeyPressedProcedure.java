@@ -386,7 +386,7 @@ public class SwitchFormOnKeyPressedProcedure {
 					}
 				}
 			} else {
-				// Steps down for 2 to 9. A leftover 10 or 11 is not moved and keeps the old label.
+				// Steps down for 2 to 9. A leftover 10 or more is not moved and keeps the old label.
 				if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch <= 9 && (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables())).breathingSwitch != 1) {
@@ -1298,7 +1298,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				}
 			}
 		}
-		// Sun has 11 forms and needs Race "Human" or "Hybrid".
+		// Sun has 12 forms and needs Race "Human" or "Hybrid".
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 				.Breathing.equals("Sun")
 				&& ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
@@ -1307,9 +1307,9 @@ public class SwitchFormOnKeyPressedProcedure {
 								.Race.equals("Hybrid"))) {
 			if (!entity.m_6144_()) {
 				if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
-						.breathingSwitch < 11) {
+						.breathingSwitch < 12) {
 					{
-						// For example, 10 becomes 11, the last Sun form.
+						// For example, 11 becomes 12, the last Sun form.
 						final double _setval = ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
@@ -1318,16 +1318,16 @@ public class SwitchFormOnKeyPressedProcedure {
 					}
 				} else {
 					{
-						// Reached at 11 and above, so 11 wraps to 1.
+						// Reached at 12 and above, so 12 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> setBreathingSwitch131(_setval, entity, capability));
 					}
 				}
 			} else {
-				// Steps down for 2 to 11. Anything above 11 is not moved.
+				// Steps down for 2 to 12. Anything above 12 is not moved.
 				if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
-						.breathingSwitch <= 11 && (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.breathingSwitch <= 12 && (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables())).breathingSwitch != 1) {
 					{
 						final double _setval = ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1339,14 +1339,14 @@ public class SwitchFormOnKeyPressedProcedure {
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
 					{
-						// 1 wraps to 11.
-						final double _setval = 11;
+						// 1 wraps to 12.
+						final double _setval = 12;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> setBreathingSwitch133(_setval, entity, capability));
 					}
 				}
 			}
-			// Labels are checked one after another after the step. Values outside 1 to 11 match
+			// Labels are checked one after another after the step. Values outside 1 to 12 match
 			// none of them.
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 					.breathingSwitch == 1) {
@@ -1389,7 +1389,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
-					.breathingSwitch == 5) {
+					.breathingSwitch == 6) {
 				{
 					final String _setval = "\u00A7c Beneficent Radiance 115";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1397,7 +1397,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
-					.breathingSwitch == 6) {
+					.breathingSwitch == 7) {
 				{
 					final String _setval = "\u00A7c Sunflower Thrust 130";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1405,7 +1405,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
-					.breathingSwitch == 7) {
+					.breathingSwitch == 8) {
 				{
 					final String _setval = "\u00A7c Sun Halo Dragon 160";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1413,7 +1413,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
-					.breathingSwitch == 8) {
+					.breathingSwitch == 9) {
 				{
 					final String _setval = "\u00A7c Fire Wheel 190";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1421,7 +1421,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
-					.breathingSwitch == 9) {
+					.breathingSwitch == 10) {
 				{
 					final String _setval = "\u00A7c Fake Rainbow 210";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1429,7 +1429,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
-					.breathingSwitch == 10) {
+					.breathingSwitch == 11) {
 				{
 					final String _setval = "\u00A7c Flame Dance 260";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1437,7 +1437,7 @@ public class SwitchFormOnKeyPressedProcedure {
 				}
 			}
 			if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
-					.breathingSwitch == 11) {
+					.breathingSwitch == 12) {
 				{
 					final String _setval = "\u00A7c 13th Form 300";
 					entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1525,16 +1525,16 @@ public class SwitchFormOnKeyPressedProcedure {
 				}
 			}
 		}
-		// Ice has 9 forms, is keyed on BDA, and is Demon only.
+		// Ice has 8 forms, is keyed on BDA, and is Demon only.
 		if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 				.BDA.equals("Ice")
 				&& (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.Race.equals("Demon")) {
 			if (!entity.m_6144_()) {
 				if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
-						.breathingSwitch < 9) {
+						.breathingSwitch < 8) {
 					{
-						// For example, 8 becomes 9.
+						// For example, 7 becomes 8.
 						final double _setval = ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 								.breathingSwitch + 1);
@@ -1543,16 +1543,16 @@ public class SwitchFormOnKeyPressedProcedure {
 					}
 				} else {
 					{
-						// Reached at 9 and above, so 9 wraps to 1.
+						// Reached at 8 and above, so 8 wraps to 1.
 						final double _setval = 1;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> setBreathingSwitch155(_setval, entity, capability));
 					}
 				}
 			} else {
-				// Steps down for 2 to 9. A leftover 10 or 11 is not moved.
+				// Steps down for 2 to 8. A leftover 9 or more is not moved.
 				if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
-						.breathingSwitch <= 9 && (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.breathingSwitch <= 8 && (entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftNoYaibaModVariables.PlayerVariables())).breathingSwitch != 1) {
 					{
 						final double _setval = ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1564,8 +1564,8 @@ public class SwitchFormOnKeyPressedProcedure {
 				} else if ((entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoYaibaModVariables.PlayerVariables()))
 						.breathingSwitch == 1) {
 					{
-						// 1 wraps to 9.
-						final double _setval = 9;
+						// 1 wraps to 8.
+						final double _setval = 8;
 						entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> setBreathingSwitch157(_setval, entity, capability));
 					}

@@ -157,13 +157,11 @@ public class WeakDemonEntityDiesProcedure {
 						// straight on to the advancement and item steps.
 						if (sourceentity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 							ResourceKey<Level> destinationType = Level.f_46428_;
-							if (_ent.f_19853_.m_46472_() == destinationType)
-								return;
 							ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
-							// If the server has no level for destinationType, the move and its
-							// packets are skipped. The task then goes on to the advancement and
-							// the items.
-							if (nextLevel != null) {
+							// A player already in destinationType, or a server with no level for
+							// it, skips the move and its packets. The task then goes on to the
+							// advancement and the items.
+							if (nextLevel != null && _ent.f_19853_.m_46472_() != destinationType) {
 								_ent.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 								_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 								_ent.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
@@ -389,11 +387,9 @@ public class WeakDemonEntityDiesProcedure {
 					});
 				}
 				{
-					// Completing this quest also clears FinalSelectionActive. The final-selection
-					// block has already run for this kill, so the change only affects later kills.
 					boolean _setval = false;
 					sourceentity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.FinalSelectionActive = _setval;
+						capability.FightDemonQuest = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}

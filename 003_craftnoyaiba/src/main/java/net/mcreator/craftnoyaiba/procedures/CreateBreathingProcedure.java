@@ -222,7 +222,7 @@ public class CreateBreathingProcedure {
 						{
 							boolean _setval = (boolean) true;
 							entity.getCapability(CraftNoYaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.PoisonDamageChecked = _setval;
+								capability.BurnDamageChecked = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
